@@ -61,7 +61,8 @@ public abstract class PageTestSupport {
     }
 
     /**
-     * Renders /WEB-INF/jsp/PAGE with the model; query is the request's query string or null.
+     * Renders /WEB-INF/jsp/PAGE with the model; query is the request's query string or null. The
+     * session id that c:url adds to the URLs of a new session is left out.
      */
     protected String render(String page, String query) throws IOException {
         URL url = new URL("http://127.0.0.1:" + port + "/test-controller/" + page + (query == null ? "" : "?" + query));
@@ -73,7 +74,7 @@ public abstract class PageTestSupport {
         for (int n; (n = in.read(buffer)) > 0;)
             bytes.write(buffer, 0, n);
         in.close();
-        return bytes.toString("UTF-8");
+        return bytes.toString("UTF-8").replaceAll(";jsessionid=[^?\"']*", "");
     }
 
     /** Stands for the application's controllers. */
