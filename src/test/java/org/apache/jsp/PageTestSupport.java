@@ -12,6 +12,10 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.jasper.runtime.HttpJspBase;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,6 +35,7 @@ public abstract class PageTestSupport {
     private static Server server;
     private static int port;
     private static final Map<String, Object> model = new HashMap<String, Object>();
+    private static TagCall tagCall;
 
     /** The HTTP status of the last render. */
     protected int status;
@@ -46,6 +51,7 @@ public abstract class PageTestSupport {
         server.setConnectors(new Connector[] { connector });
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
         webapp.addServlet(new ServletHolder(new ControllerServlet()), "/test-controller/*");
+        webapp.addServlet(new ServletHolder(new TagPage()), "/test-page");
         server.setHandler(webapp);
         server.start();
         port = connector.getLocalPort();
@@ -65,7 +71,19 @@ public abstract class PageTestSupport {
      * session id that c:url adds to the URLs of a new session is left out.
      */
     protected String render(String page, String query) throws IOException {
-        URL url = new URL("http://127.0.0.1:" + port + "/test-controller/" + page + (query == null ? "" : "?" + query));
+        return get("/test-controller/" + page + (query == null ? "" : "?" + query));
+    }
+
+    /**
+     * Renders a page that makes the given tag call, with the model in request scope.
+     */
+    protected String renderTag(TagCall call) throws IOException {
+        tagCall = call;
+        return get("/test-page");
+    }
+
+    private String get(String path) throws IOException {
+        URL url = new URL("http://127.0.0.1:" + port + path);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         status = connection.getResponseCode();
         InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
@@ -75,6 +93,29 @@ public abstract class PageTestSupport {
             bytes.write(buffer, 0, n);
         in.close();
         return bytes.toString("UTF-8").replaceAll(";jsessionid=[^?\"']*", "");
+    }
+
+    /** What a page does with its page context to call a tag. */
+    public interface TagCall {
+        void call(PageContext pageContext) throws Exception;
+    }
+
+    /** A page that calls a tag as a translated page does. */
+    public static class TagPage extends HttpJspBase {
+        public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+            for (Map.Entry<String, Object> entry : model.entrySet())
+                request.setAttribute(entry.getKey(), entry.getValue());
+            response.setContentType("text/html;charset=UTF-8");
+            JspFactory factory = JspFactory.getDefaultFactory();
+            PageContext pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
+            try {
+                tagCall.call(pageContext);
+            } catch (Exception e) {
+                throw new ServletException(e);
+            } finally {
+                factory.releasePageContext(pageContext);
+            }
+        }
     }
 
     /** Stands for the application's controllers. */
