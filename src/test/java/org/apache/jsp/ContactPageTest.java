@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jscape.inet.mft.transport.web.accounts.AccountOptionsVO;
+import com.jscape.inet.mft.transport.web.accounts.addressbook.AddressBookHelper;
 
 public class ContactPageTest extends PageTestSupport {
 
@@ -61,6 +62,21 @@ public class ContactPageTest extends PageTestSupport {
         assertTrue(html.contains("<input type=\"hidden\" name=\"h\" value=\"h-ann\"/>"));
         assertTrue(html.contains("name=\"name\" value=\"Ann\""));
         assertTrue(html.contains("name=\"email\" value=\"ann@corp.example\""));
+    }
+
+    @Test
+    public void namesWithQuotesAndAmpersandsSurviveTheForm() throws Exception {
+        AccountOptionsVO options = accountOptions();
+        options.setUsername("R&D");
+        put("accountOptions", options);
+        AddressBookHelper helper = InlineContactFormTest.addressBook(false);
+        helper.getContacts().get(1).setName("Robert \"Bob\" Smith");
+        put("addressBookViewHelper", helper);
+        put("isEditContact", Boolean.TRUE);
+        String html = render(PAGE, "h=h-ann&company=Smith+%26+Sons");
+        assertTrue(html.contains("<div>Logged in as <b>R&amp;D</b> in domain <b>corp</b></div>"));
+        assertTrue(html.contains("name=\"name\" value=\"Robert &#034;Bob&#034; Smith\""));
+        assertTrue(html.contains("name=\"company\" value=\"Smith &amp; Sons\""));
     }
 
     @Test

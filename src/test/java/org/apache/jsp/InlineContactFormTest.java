@@ -61,5 +61,9 @@ public class InlineContactFormTest extends PageTestSupport {
         assertTrue(html.contains("name=\"email\" value=\"ann@corp.example\""));
         assertTrue(html.contains("name=\"company\" value=\"Corp\""));
         assertTrue(html.contains("name=\"public\" value=\"true\" id=\"public\" checked=\"checked\"/>"));
+
+        html = render(PAGE, "h=h-ann&name=Robert+%22Bob%22+Smith&company=Smith+%26+Sons");
+        assertTrue(html.contains("name=\"name\" value=\"Robert &#034;Bob&#034; Smith\""));
+        assertTrue(html.contains("name=\"company\" value=\"Smith &amp; Sons\""));
     }
 }

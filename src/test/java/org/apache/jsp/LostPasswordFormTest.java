@@ -37,6 +37,7 @@ public class LostPasswordFormTest extends PageTestSupport {
         assertTrue(html.contains("<input type=\"submit\" name=\"cancel\" value=\"Cancel\" formnovalidate=\"\"/>"));
         assertFalse(html.contains("type=\"hidden\" name=\"domain\""));
         assertFalse(html.contains("???"));
+        assertTrue(render(PAGE, "username=bob+%22b%22").contains("name=\"username\" value=\"bob &#034;b&#034;\""));
     }
 
     @Test

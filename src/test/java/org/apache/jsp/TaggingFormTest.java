@@ -19,7 +19,7 @@ public class TaggingFormTest extends PageTestSupport {
         String html = render("view/tagging/form.jsp", "keywords=a%3Cb");
         assertEquals(200, status);
         assertTrue(html.contains("<input type=\"hidden\" name=\"token\" value=\"t1\"/>"));
-        assertTrue(html.contains("<input type=\"hidden\" name=\"filename\" value=\"report <1>.pdf\"/>"));
+        assertTrue(html.contains("<input type=\"hidden\" name=\"filename\" value=\"report &lt;1&gt;.pdf\"/>"));
         assertTrue(html.contains("<b>report &lt;1&gt;.pdf</b>"));
         assertTrue(html.contains("<tr><td><label for=\"keywords\">Keywords</label></td><td>"
                 + "<input type=\"text\" name=\"keywords\" value=\"a&lt;b\" id=\"keywords\" size=\"40\"/>"

@@ -22,6 +22,7 @@ import org.apache.jsp.tag.web.input_tag;
 import org.apache.jsp.tag.web.js.i18n_tag;
 import org.apache.jsp.tag.web.responseResult_tag;
 import org.apache.jsp.tag.web.style_tag;
+import org.apache.taglibs.standard.functions.Functions;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
 import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 import org.apache.taglibs.standard.tag.rt.core.IfTag;
@@ -238,7 +239,7 @@ public final class create_002dinline_jsp extends HttpJspBase
       inputTag.setJspContext(_jspx_page_context);
       inputTag.setType("text");
       inputTag.setName("name");
-      inputTag.setValue((java.lang.String) PageContextImpl.evaluateExpression("${contact.name}", java.lang.String.class, _jspx_page_context, null));
+      inputTag.setValue(Functions.escapeXml((java.lang.String) PageContextImpl.evaluateExpression("${contact.name}", java.lang.String.class, _jspx_page_context, null)));
       inputTag.setRequired(new java.lang.Boolean(true));
       // Pushing a body makes the page context's writer a BodyContent. The fmt:message call below
       // writes through getOut(), so the label text is captured here instead of going to the
@@ -260,7 +261,7 @@ public final class create_002dinline_jsp extends HttpJspBase
       inputTag_1.setJspContext(_jspx_page_context);
       inputTag_1.setType("text");
       inputTag_1.setName("email");
-      inputTag_1.setValue((java.lang.String) PageContextImpl.evaluateExpression("${contact.emailAddress}", java.lang.String.class, _jspx_page_context, null));
+      inputTag_1.setValue(Functions.escapeXml((java.lang.String) PageContextImpl.evaluateExpression("${contact.emailAddress}", java.lang.String.class, _jspx_page_context, null)));
       inputTag_1.setRequired(new java.lang.Boolean(true));
       // The email field is both required and marked sensitive. The name field is required only,
       // and the company field is neither.
@@ -280,7 +281,7 @@ public final class create_002dinline_jsp extends HttpJspBase
       inputTag_2.setJspContext(_jspx_page_context);
       inputTag_2.setType("text");
       inputTag_2.setName("company");
-      inputTag_2.setValue((java.lang.String) PageContextImpl.evaluateExpression("${contact.company}", java.lang.String.class, _jspx_page_context, null));
+      inputTag_2.setValue(Functions.escapeXml((java.lang.String) PageContextImpl.evaluateExpression("${contact.company}", java.lang.String.class, _jspx_page_context, null)));
       tmpOut = _jspx_page_context.pushBody();
       if (_jspx_meth_fmt_message_3(_jspx_page_context))
         return;

@@ -372,7 +372,7 @@ public final class create_jsp extends HttpJspBase
       _jspx_th_tags_input_2.setJspContext(_jspx_page_context);
       _jspx_th_tags_input_2.setType("text");
       _jspx_th_tags_input_2.setName("name");
-      _jspx_th_tags_input_2.setValue((String) PageContextImpl.evaluateExpression("${contact.name}", String.class, _jspx_page_context, null));
+      _jspx_th_tags_input_2.setValue((String) PageContextImpl.evaluateExpression("${fn:escapeXml(contact.name)}", String.class, _jspx_page_context, _jspx_fnmap_0));
       _jspx_th_tags_input_2.setRequired(new Boolean(true));
       // The label is rendered into a pushed body, so fmt:message writes into a buffer instead of
       // the page. getString yields the text, and popBody puts the page writer back before the
@@ -396,7 +396,7 @@ public final class create_jsp extends HttpJspBase
       _jspx_th_tags_input_3.setJspContext(_jspx_page_context);
       _jspx_th_tags_input_3.setType("text");
       _jspx_th_tags_input_3.setName("email");
-      _jspx_th_tags_input_3.setValue((String) PageContextImpl.evaluateExpression("${contact.emailAddress}", String.class, _jspx_page_context, null));
+      _jspx_th_tags_input_3.setValue((String) PageContextImpl.evaluateExpression("${fn:escapeXml(contact.emailAddress)}", String.class, _jspx_page_context, _jspx_fnmap_0));
       _jspx_th_tags_input_3.setRequired(new Boolean(true));
       _jspx_th_tags_input_3.setSensitive(new Boolean(true));
       BodyContent emailLabelBody = _jspx_page_context.pushBody();
@@ -416,7 +416,7 @@ public final class create_jsp extends HttpJspBase
       _jspx_th_tags_input_4.setJspContext(_jspx_page_context);
       _jspx_th_tags_input_4.setType("text");
       _jspx_th_tags_input_4.setName("company");
-      _jspx_th_tags_input_4.setValue((String) PageContextImpl.evaluateExpression("${contact.company}", String.class, _jspx_page_context, null));
+      _jspx_th_tags_input_4.setValue((String) PageContextImpl.evaluateExpression("${fn:escapeXml(contact.company)}", String.class, _jspx_page_context, _jspx_fnmap_0));
       BodyContent companyLabelBody = _jspx_page_context.pushBody();
       if (_jspx_meth_fmt_message_17(_jspx_page_context))
         return;
@@ -1035,7 +1035,7 @@ public final class create_jsp extends HttpJspBase
       }
       do {
         out.write("<b>");
-        out.write((String) PageContextImpl.evaluateExpression("${accountOptions.username}", String.class, _jspx_page_context, null));
+        out.write((String) PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.username)}", String.class, _jspx_page_context, _jspx_fnmap_0));
         out.write("</b>");
         int evalDoAfterBody = _jspx_th_fmt_param_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1069,7 +1069,7 @@ public final class create_jsp extends HttpJspBase
       }
       do {
         out.write("<b>");
-        out.write((String) PageContextImpl.evaluateExpression("${accountOptions.domain}", String.class, _jspx_page_context, null));
+        out.write((String) PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.domain)}", String.class, _jspx_page_context, _jspx_fnmap_0));
         out.write("</b>");
         int evalDoAfterBody = _jspx_th_fmt_param_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)

@@ -37,6 +37,7 @@ import org.apache.jsp.tag.web.image_tag;
 import org.apache.jsp.tag.web.input_tag;
 import org.apache.jsp.tag.web.responseResult_tag;
 import org.apache.jsp.tag.web.style_tag;
+import org.apache.taglibs.standard.functions.Functions;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
 import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 import org.apache.taglibs.standard.tag.rt.core.IfTag;
@@ -254,7 +255,7 @@ public final class lost_002dform_jsp extends HttpJspBase
       _jspx_th_tags_input_0.setName("username");
       // Refills the field with the submitted username when the form is shown again. An absent
       // parameter coerces to an empty string, not null.
-      _jspx_th_tags_input_0.setValue((String) PageContextImpl.evaluateExpression("${param.username}", String.class, _jspx_page_context, null));
+      _jspx_th_tags_input_0.setValue(Functions.escapeXml((String) PageContextImpl.evaluateExpression("${param.username}", String.class, _jspx_page_context, null)));
       _jspx_th_tags_input_0.setRequired(new Boolean(true));
       _jspx_th_tags_input_0.setSensitive(new Boolean(true));
       // size is not a declared attribute of the input tag, so it goes through the

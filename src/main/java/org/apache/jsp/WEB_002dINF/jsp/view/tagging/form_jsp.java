@@ -155,7 +155,7 @@ public final class form_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_input_1.setJspContext(_jspx_page_context);
       _jspx_th_input_1.setType("hidden");
       _jspx_th_input_1.setName("filename");
-      _jspx_th_input_1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.filename}", java.lang.String.class, _jspx_page_context, null));
+      _jspx_th_input_1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(requestScope.filename)}", java.lang.String.class, _jspx_page_context, escapeXmlMapper));
       _jspx_th_input_1.doTag();
       out.write("\n    <table class=\"layout\">\n        <tr>\n            <td>");
       if (documentLabel(_jspx_page_context))
