@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -274,7 +275,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
             out.write("\n    > <account:link url=\"/accounts/EditUser\" account=\"");
             // The account attribute is written with fn:escapeXml applied to the managedUser
             // object.
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(managedUser)}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap_0));
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(managedUser)}", java.lang.String.class, pageContext, _jspx_fnmap_0));
             out.write("\">\n        ");
             if (_jspx_meth_fmt_message_14(pageContext)) return;
             out.write("\n    </account:link>\n    > ");
@@ -287,13 +288,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_resourceInjector.inject(responseResult_tag_0);
             }
             responseResult_tag_0.setJspContext(pageContext);
-            responseResult_tag_0.setResult((com.jscape.inet.mft.transport.web.common.ResponseResult) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.responseResult}", com.jscape.inet.mft.transport.web.common.ResponseResult.class, (PageContext) pageContext, null));
+            responseResult_tag_0.setResult((com.jscape.inet.mft.transport.web.common.ResponseResult) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.responseResult}", com.jscape.inet.mft.transport.web.common.ResponseResult.class, pageContext, null));
             responseResult_tag_0.doTag();
             // Must run before the form tag, which writes ${actionUrl}. JSTL c:url prefixes the
             // context-relative value with the context path.
             if (_jspx_meth_c_url_0(pageContext)) return;
             out.write("\n    <form action=\"");
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${actionUrl}", java.lang.String.class, (PageContext) pageContext, null));
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${actionUrl}", java.lang.String.class, pageContext, null));
             out.write("\" method=\"post\">\n        ");
             // The hidden fields send the user id and the IP access id back with the post. "mid" is
             // the same parameter name this page reads into ipAccessId.
@@ -304,7 +305,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
             input_tag_0.setJspContext(pageContext);
             input_tag_0.setType("hidden");
             input_tag_0.setName("id");
-            input_tag_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${managedUser.id}", java.lang.String.class, (PageContext) pageContext, null));
+            input_tag_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${managedUser.id}", java.lang.String.class, pageContext, null));
             input_tag_0.doTag();
             final input_tag input_tag_1 = new input_tag();
             if (_jspx_resourceInjector != null) {
@@ -313,7 +314,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
             input_tag_1.setJspContext(pageContext);
             input_tag_1.setType("hidden");
             input_tag_1.setName("mid");
-            input_tag_1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${managedIpAccess.id}", java.lang.String.class, (PageContext) pageContext, null));
+            input_tag_1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${managedIpAccess.id}", java.lang.String.class, pageContext, null));
             input_tag_1.doTag();
             out.write("\n        <table class=\"layout\">\n            ");
             // The mask is the only field marked required. The reason field has no such flag.
@@ -330,20 +331,20 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
             // buffered text then becomes a tag attribute.
             final BodyContent bodyContent_1 = pageContext.pushBody();
             if (_jspx_meth_fmt_message_17(pageContext)) return;
-            final java.lang.String maskLabel = ((BodyContent) bodyContent_1).getString();
+            final java.lang.String maskLabel = bodyContent_1.getString();
             // Pops the buffer again. Without this, all later page output would go into the
             // discarded body content.
             pageContext.popBody();
             input_tag_2.setLabel(maskLabel);
             // The row template writes ${labelTag} and ${inputTag} from the page context into a
             // two-cell table row.
-            input_tag_2.setTemplate(new edit_jspHelper(4, (JspContext) pageContext, input_tag_2, null));
+            input_tag_2.setTemplate(new edit_jspHelper(4, pageContext, input_tag_2, null));
             final BodyContent bodyContent_2 = pageContext.pushBody();
             // c:out shows the submitted mask when the parameter exists, so a redisplayed form
             // keeps what was typed. It falls back to the stored mask only when the parameter is
             // absent. A present but empty parameter shows an empty field.
             if (_jspx_meth_c_out_0(pageContext)) return;
-            final java.lang.String maskValue = ((BodyContent) bodyContent_2).getString();
+            final java.lang.String maskValue = bodyContent_2.getString();
             pageContext.popBody();
             input_tag_2.setValue(maskValue);
             input_tag_2.doTag();
@@ -357,13 +358,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
             input_tag_3.setDynamicAttribute(null, "size", new String("40"));
             final BodyContent bodyContent_3 = pageContext.pushBody();
             if (_jspx_meth_fmt_message_18(pageContext)) return;
-            final java.lang.String reasonLabel = ((BodyContent) bodyContent_3).getString();
+            final java.lang.String reasonLabel = bodyContent_3.getString();
             pageContext.popBody();
             input_tag_3.setLabel(reasonLabel);
-            input_tag_3.setTemplate(new edit_jspHelper(5, (JspContext) pageContext, input_tag_3, null));
+            input_tag_3.setTemplate(new edit_jspHelper(5, pageContext, input_tag_3, null));
             final BodyContent bodyContent_4 = pageContext.pushBody();
             if (_jspx_meth_c_out_1(pageContext)) return;
-            final java.lang.String reasonValue = ((BodyContent) bodyContent_4).getString();
+            final java.lang.String reasonValue = bodyContent_4.getString();
             pageContext.popBody();
             input_tag_3.setValue(reasonValue);
             input_tag_3.doTag();
@@ -381,11 +382,11 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
             input_tag_4.setValue("allowed");
             // The stored allowed flag and the submitted access value are both handed to the tag.
             // The allowed and denied radios use opposite tests on the same flag.
-            input_tag_4.setChecked((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${managedIpAccess.allowed}", java.lang.Boolean.class, (PageContext) pageContext, null));
-            input_tag_4.setSelected(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${param.access}", Object.class, (PageContext) pageContext, null));
+            input_tag_4.setChecked((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${managedIpAccess.allowed}", java.lang.Boolean.class, pageContext, null));
+            input_tag_4.setSelected(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${param.access}", Object.class, pageContext, null));
             final BodyContent bodyContent_5 = pageContext.pushBody();
             if (_jspx_meth_fmt_message_20(pageContext)) return;
-            final java.lang.String allowedLabel = ((BodyContent) bodyContent_5).getString();
+            final java.lang.String allowedLabel = bodyContent_5.getString();
             pageContext.popBody();
             input_tag_4.setLabel(allowedLabel);
             input_tag_4.doTag();
@@ -399,11 +400,11 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
             input_tag_5.setName("access");
             input_tag_5.setDynamicAttribute(null, "id", new String("accessdenied"));
             input_tag_5.setValue("denied");
-            input_tag_5.setChecked((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not managedIpAccess.allowed}", java.lang.Boolean.class, (PageContext) pageContext, null));
-            input_tag_5.setSelected(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${param.access}", Object.class, (PageContext) pageContext, null));
+            input_tag_5.setChecked((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not managedIpAccess.allowed}", java.lang.Boolean.class, pageContext, null));
+            input_tag_5.setSelected(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${param.access}", Object.class, pageContext, null));
             final BodyContent bodyContent_6 = pageContext.pushBody();
             if (_jspx_meth_fmt_message_21(pageContext)) return;
-            final java.lang.String deniedLabel = ((BodyContent) bodyContent_6).getString();
+            final java.lang.String deniedLabel = bodyContent_6.getString();
             pageContext.popBody();
             input_tag_5.setLabel(deniedLabel);
             input_tag_5.doTag();
@@ -417,7 +418,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
             input_tag_6.setName("save");
             final BodyContent bodyContent_7 = pageContext.pushBody();
             if (_jspx_meth_fmt_message_22(pageContext)) return;
-            final java.lang.String saveLabel = ((BodyContent) bodyContent_7).getString();
+            final java.lang.String saveLabel = bodyContent_7.getString();
             pageContext.popBody();
             input_tag_6.setValue(saveLabel);
             input_tag_6.doTag();
@@ -434,33 +435,33 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
             input_tag_7.setDynamicAttribute(null, "formnovalidate", new String(""));
             final BodyContent bodyContent_8 = pageContext.pushBody();
             if (_jspx_meth_fmt_message_23(pageContext)) return;
-            final java.lang.String cancelLabel = ((BodyContent) bodyContent_8).getString();
+            final java.lang.String cancelLabel = bodyContent_8.getString();
             // popBody returns the writer that was active before the push, which is the page writer
             // here. The rest of the page is written through it.
-            final JspWriter opWriter = pageContext.popBody();
+            final JspWriter pageWriter = pageContext.popBody();
             input_tag_7.setValue(cancelLabel);
             input_tag_7.doTag();
-            opWriter.write("\n        </p>\n    </form>\n\n</div>\n\n\n");
+            pageWriter.write("\n        </p>\n    </form>\n\n</div>\n\n\n");
             // The whole inactivity block, with its scripts, registry entries and timer start,
             // renders only when a non-empty autoLogout object is in request scope.
-            IfTag ifTag_0 = (IfTag) _jspx_tagPool_c_if_test.get((Class) IfTag.class);
-            ifTag_0.setPageContext((PageContext) pageContext);
+            IfTag ifTag_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
+            ifTag_0.setPageContext(pageContext);
             ifTag_0.setParent(null);
-            ifTag_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not empty requestScope.autoLogout}", java.lang.Boolean.class, (PageContext) pageContext, null));
+            ifTag_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not empty requestScope.autoLogout}", java.lang.Boolean.class, pageContext, null));
             int doStartTag = ifTag_0.doStartTag();
-            if (doStartTag != 0) {
+            if (doStartTag != Tag.SKIP_BODY) {
                 do {
                     // The timeout and grace period texts are stored in request scope first. The
                     // reminder message built inside the i18n fragment below reads them as
                     // ${inactivityTimeout} and ${inactivityGracePeriod}.
-                    if (_jspx_meth_c_set_9((Tag) ifTag_0, pageContext)) return;
-                    if (_jspx_meth_c_set_10((Tag) ifTag_0, pageContext)) return;
-                    if (_jspx_meth_c_set_11((Tag) ifTag_0, pageContext)) return;
-                    if (_jspx_meth_tags_script_3((Tag) ifTag_0, pageContext)) return;
-                    if (_jspx_meth_tags_script_4((Tag) ifTag_0, pageContext)) return;
-                    if (_jspx_meth_tags_script_5((Tag) ifTag_0, pageContext)) return;
-                    if (_jspx_meth_tags_script_6((Tag) ifTag_0, pageContext)) return;
-                    if (_jspx_meth_tags_script_7((Tag) ifTag_0, pageContext)) return;
+                    if (_jspx_meth_c_set_9(ifTag_0, pageContext)) return;
+                    if (_jspx_meth_c_set_10(ifTag_0, pageContext)) return;
+                    if (_jspx_meth_c_set_11(ifTag_0, pageContext)) return;
+                    if (_jspx_meth_tags_script_3(ifTag_0, pageContext)) return;
+                    if (_jspx_meth_tags_script_4(ifTag_0, pageContext)) return;
+                    if (_jspx_meth_tags_script_5(ifTag_0, pageContext)) return;
+                    if (_jspx_meth_tags_script_6(ifTag_0, pageContext)) return;
+                    if (_jspx_meth_tags_script_7(ifTag_0, pageContext)) return;
                     // The fragment body fills i18nRegistry entries. It runs with the c:if as its
                     // parent, so the SKIP_PAGE handling inside it throws SkipPageException.
                     final i18n_tag i18n_tag_0 = new i18n_tag();
@@ -468,24 +469,24 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
                         _jspx_resourceInjector.inject(i18n_tag_0);
                     }
                     i18n_tag_0.setJspContext(pageContext);
-                    i18n_tag_0.setParent((Tag) ifTag_0);
-                    i18n_tag_0.setJspBody(new edit_jspHelper(7, (JspContext) pageContext, i18n_tag_0, null));
+                    i18n_tag_0.setParent(ifTag_0);
+                    i18n_tag_0.setJspBody(new edit_jspHelper(7, pageContext, i18n_tag_0, null));
                     i18n_tag_0.doTag();
                     // The raw autoLogout values are written straight into the script as numeric
                     // arguments, unlike the formatted texts stored above.
-                    opWriter.write("\r\n    <script type=\"text/javascript\">\r\n        var inactivityService = new InactivityService($('actionform'));\r\n        inactivityService.setInactiveTime(");
-                    opWriter.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.timeout}", java.lang.String.class, (PageContext) pageContext, null));
-                    // Writes a comma (44) and a space (32) between the two values. For example, a
+                    pageWriter.write("\r\n    <script type=\"text/javascript\">\r\n        var inactivityService = new InactivityService($('actionform'));\r\n        inactivityService.setInactiveTime(");
+                    pageWriter.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.timeout}", java.lang.String.class, pageContext, null));
+                    // Writes a comma and a space between the two values. For example, a
                     // timeout of 300 and a grace period of 30 produce setInactiveTime(300, 30);
-                    opWriter.write(44);
-                    opWriter.write(32);
-                    opWriter.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.gracePeriod}", java.lang.String.class, (PageContext) pageContext, null));
-                    opWriter.write(");\r\n        inactivityService.start();\r\n    </script>\r\n");
-                } while (ifTag_0.doAfterBody() == 2);
+                    pageWriter.write(',');
+                    pageWriter.write(' ');
+                    pageWriter.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.gracePeriod}", java.lang.String.class, pageContext, null));
+                    pageWriter.write(");\r\n        inactivityService.start();\r\n    </script>\r\n");
+                } while (ifTag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             // SKIP_PAGE (5) from the c:if ends the page. The handler is still returned to its pool
             // first.
-            if (ifTag_0.doEndTag() == 5) {
+            if (ifTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_tagPool_c_if_test.reuse(ifTag_0);
                 return;
             }
@@ -497,7 +498,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
             i18n_tag_1.setJspContext(pageContext);
             i18n_tag_1.setFlush(new Boolean(true));
             i18n_tag_1.doTag();
-            opWriter.write("\n</body>\n</html>");
+            pageWriter.write("\n</body>\n</html>");
         } catch (Throwable t) {
             if (!(t instanceof SkipPageException)) {
                 // Discards buffered output that has not been sent yet, so the error output does
@@ -518,14 +519,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * stops rendering.
      */
     private boolean _jspx_meth_fmt_message_0(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("title");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -534,7 +534,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_tags_style_0(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final style_tag style_tag_0 = new style_tag();
         if (_jspx_resourceInjector != null) {
@@ -547,7 +546,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_tags_style_1(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final style_tag style_tag_0 = new style_tag();
         if (_jspx_resourceInjector != null) {
@@ -555,16 +553,15 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         }
         style_tag_0.setJspContext(pageContext);
         style_tag_0.setUrl("/css/account.css");
-        style_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, (PageContext) pageContext, null));
+        style_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, pageContext, null));
         style_tag_0.doTag();
         return false;
     }
 
     private boolean _jspx_meth_c_set_0(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent(null);
         setTag.setVar("buildVersion");
         // Stores the build string in application scope. The script and style tags append
@@ -572,7 +569,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         setTag.setValue(new String("8.5.1.57"));
         setTag.setScope("application");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_var_value_scope_nobody.reuse(setTag);
             return true;
         }
@@ -581,7 +578,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_tags_script_0(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final script_tag script_tag_0 = new script_tag();
         if (_jspx_resourceInjector != null) {
@@ -589,20 +585,19 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         }
         script_tag_0.setJspContext(pageContext);
         script_tag_0.setUrl("/js/utils.js");
-        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, (PageContext) pageContext, null));
+        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, pageContext, null));
         script_tag_0.doTag();
         return false;
     }
 
     private boolean _jspx_meth_fmt_message_1(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("js.enable");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -614,21 +609,20 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Holds the two c:when branches that choose between the dashboard link and the storage link.
      */
     private boolean _jspx_meth_c_choose_0(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get((Class) ChooseTag.class);
-        chooseTag.setPageContext((PageContext) pageContext2);
+        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
+        chooseTag.setPageContext(pageContext);
         chooseTag.setParent(null);
         int doStartTag = chooseTag.doStartTag();
         // doStartTag returns 0 (SKIP_BODY) to skip the body. doAfterBody returns 2
         // (EVAL_BODY_AGAIN) to repeat it.
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_c_when_0((Tag) chooseTag, pageContext)) return true;
-                if (_jspx_meth_c_when_1((Tag) chooseTag, pageContext)) return true;
-            } while (chooseTag.doAfterBody() == 2);
+                if (_jspx_meth_c_when_0(chooseTag, pageContext)) return true;
+                if (_jspx_meth_c_when_1(chooseTag, pageContext)) return true;
+            } while (chooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_choose.reuse(chooseTag);
             return true;
         }
@@ -637,19 +631,18 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_c_when_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get((Class) WhenTag.class);
-        whenTag.setPageContext((PageContext) pageContext2);
+        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
+        whenTag.setPageContext(pageContext);
         whenTag.setParent((Tag) parent);
-        whenTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptions.showDashboardLink}", java.lang.Boolean.class, (PageContext) pageContext, null));
+        whenTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptions.showDashboardLink}", java.lang.Boolean.class, pageContext, null));
         int doStartTag = whenTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_c_set_1((Tag) whenTag, pageContext)) return true;
-            } while (whenTag.doAfterBody() == 2);
+                if (_jspx_meth_c_set_1(whenTag, pageContext)) return true;
+            } while (whenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_when_test.reuse(whenTag);
             return true;
         }
@@ -663,31 +656,30 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * text.
      */
     private boolean _jspx_meth_c_set_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_target_property.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_target_property.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent((Tag) parent);
-        setTag.setTarget(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptionsLinks}", Object.class, (PageContext) pageContext, null));
+        setTag.setTarget(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptionsLinks}", Object.class, pageContext, null));
         setTag.setProperty("/accounts/ManageAccount");
         int doStartTag = setTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // A return value of 2 (EVAL_BODY_BUFFERED) means the body must be captured. The pushed
             // body content is what c:set stores as the value.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 setTag.setBodyContent((BodyContent) pageContext.pushBody());
                 setTag.doInitBody();
             }
             do {
-                if (_jspx_meth_fmt_message_2((Tag) setTag, pageContext)) return true;
-            } while (setTag.doAfterBody() == 2);
+                if (_jspx_meth_fmt_message_2(setTag, pageContext)) return true;
+            } while (setTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // Pops only what was pushed above. Body content of type 1 (EVAL_BODY_INCLUDE) was
             // never pushed.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_target_property.reuse(setTag);
             return true;
         }
@@ -696,14 +688,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_2(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("link.my.account");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -712,19 +703,18 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_c_when_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get((Class) WhenTag.class);
-        whenTag.setPageContext((PageContext) pageContext2);
+        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
+        whenTag.setPageContext(pageContext);
         whenTag.setParent((Tag) parent);
-        whenTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptions.showStorageLink}", java.lang.Boolean.class, (PageContext) pageContext, null));
+        whenTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptions.showStorageLink}", java.lang.Boolean.class, pageContext, null));
         int doStartTag = whenTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_c_set_2((Tag) whenTag, pageContext)) return true;
-            } while (whenTag.doAfterBody() == 2);
+                if (_jspx_meth_c_set_2(whenTag, pageContext)) return true;
+            } while (whenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_when_test.reuse(whenTag);
             return true;
         }
@@ -733,27 +723,26 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_c_set_2(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_target_property.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_target_property.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent((Tag) parent);
-        setTag.setTarget(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptionsLinks}", Object.class, (PageContext) pageContext, null));
+        setTag.setTarget(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptionsLinks}", Object.class, pageContext, null));
         setTag.setProperty("/action/storage");
         int doStartTag = setTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 setTag.setBodyContent((BodyContent) pageContext.pushBody());
                 setTag.doInitBody();
             }
             do {
-                if (_jspx_meth_fmt_message_3((Tag) setTag, pageContext)) return true;
-            } while (setTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+                if (_jspx_meth_fmt_message_3(setTag, pageContext)) return true;
+            } while (setTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_target_property.reuse(setTag);
             return true;
         }
@@ -762,14 +751,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_3(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("link.my.storage");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -781,27 +769,26 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Adds the logout entry without a parent tag, since it is not inside the c:choose.
      */
     private boolean _jspx_meth_c_set_3(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_target_property.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_target_property.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent(null);
-        setTag.setTarget(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptionsLinks}", Object.class, (PageContext) pageContext, null));
+        setTag.setTarget(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptionsLinks}", Object.class, pageContext, null));
         setTag.setProperty("/action/Logout");
         int doStartTag = setTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 setTag.setBodyContent((BodyContent) pageContext.pushBody());
                 setTag.doInitBody();
             }
             do {
-                if (_jspx_meth_fmt_message_4((Tag) setTag, pageContext)) return true;
-            } while (setTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+                if (_jspx_meth_fmt_message_4(setTag, pageContext)) return true;
+            } while (setTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_target_property.reuse(setTag);
             return true;
         }
@@ -810,14 +797,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_4(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("link.logout");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -829,21 +815,20 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Shows the "logged in as" line only when accountOptions.showLoginInfo is true.
      */
     private boolean _jspx_meth_c_if_0(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get((Class) IfTag.class);
-        ifTag.setPageContext((PageContext) pageContext2);
+        IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
+        ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
-        ifTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptions.showLoginInfo}", java.lang.Boolean.class, (PageContext) pageContext, null));
+        ifTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptions.showLoginInfo}", java.lang.Boolean.class, pageContext, null));
         int doStartTag = ifTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n        <div>");
-                if (_jspx_meth_fmt_message_5((Tag) ifTag, pageContext)) return true;
+                if (_jspx_meth_fmt_message_5(ifTag, pageContext)) return true;
                 out.write("</div>\r\n    ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_if_test.reuse(ifTag);
             return true;
         }
@@ -856,27 +841,26 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * domain.
      */
     private boolean _jspx_meth_fmt_message_5(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("label.loggedinas");
         int doStartTag = messageTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 messageTag.setBodyContent((BodyContent) pageContext.pushBody());
                 messageTag.doInitBody();
             }
             do {
-                if (_jspx_meth_fmt_param_0((Tag) messageTag, pageContext)) return true;
-                if (_jspx_meth_fmt_param_1((Tag) messageTag, pageContext)) return true;
-            } while (messageTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+                if (_jspx_meth_fmt_param_0(messageTag, pageContext)) return true;
+                if (_jspx_meth_fmt_param_1(messageTag, pageContext)) return true;
+            } while (messageTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key.reuse(messageTag);
             return true;
         }
@@ -889,30 +873,29 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * XML-escaped and wrapped in <b>.
      */
     private boolean _jspx_meth_fmt_param_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
-        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param.get((Class) ParamTag.class);
-        paramTag.setPageContext((PageContext) pageContext2);
+        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param.get(ParamTag.class);
+        paramTag.setPageContext(pageContext);
         paramTag.setParent((Tag) parent);
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // When buffered, out is switched to the pushed body so the body text is captured as
             // the parameter value.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("<b>");
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.username)}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap_0));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.username)}", java.lang.String.class, pageContext, _jspx_fnmap_0));
                 out.write("</b>");
-            } while (paramTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (paramTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_param.reuse(paramTag);
             return true;
         }
@@ -921,28 +904,27 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_param_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
-        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param.get((Class) ParamTag.class);
-        paramTag.setPageContext((PageContext) pageContext2);
+        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param.get(ParamTag.class);
+        paramTag.setPageContext(pageContext);
         paramTag.setParent((Tag) parent);
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("<b>");
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.domain)}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap_0));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.domain)}", java.lang.String.class, pageContext, _jspx_fnmap_0));
                 out.write("</b>");
-            } while (paramTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (paramTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_param.reuse(paramTag);
             return true;
         }
@@ -955,26 +937,25 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * valid inside the loop.
      */
     private boolean _jspx_meth_c_forEach_0(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        ForEachTag forEachTag = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get((Class) ForEachTag.class);
-        forEachTag.setPageContext((PageContext) pageContext2);
+        ForEachTag forEachTag = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
+        forEachTag.setPageContext(pageContext);
         forEachTag.setParent(null);
         forEachTag.setVar("entry");
         forEachTag.setVarStatus("status");
-        forEachTag.setItems(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptionsLinks}", Object.class, (PageContext) pageContext, null));
+        forEachTag.setItems(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptionsLinks}", Object.class, pageContext, null));
         // Counts the bodies pushed by nested tags during the loop, so the catch block can unwind
         // exactly that many before doCatch.
         final int[] pushBodyCount = { 0 };
         try {
             final int doStartTag;
-            if ((doStartTag = forEachTag.doStartTag()) != 0) {
+            if ((doStartTag = forEachTag.doStartTag()) != Tag.SKIP_BODY) {
                 do {
-                    if (_jspx_meth_tags_link_0((Tag) forEachTag, pageContext, pushBodyCount)) return true;
-                    if (_jspx_meth_c_if_1((Tag) forEachTag, pageContext, pushBodyCount)) return true;
-                } while (forEachTag.doAfterBody() == 2);
+                    if (_jspx_meth_tags_link_0(forEachTag, pageContext, pushBodyCount)) return true;
+                    if (_jspx_meth_c_if_1(forEachTag, pageContext, pushBodyCount)) return true;
+                } while (forEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (forEachTag.doEndTag() == 5) return true;
+            if (forEachTag.doEndTag() == Tag.SKIP_PAGE) return true;
         } catch (Throwable t) {
             // Pops every body still pushed when the loop failed. Otherwise the page writer would
             // stay redirected into a buffer.
@@ -994,7 +975,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * as the link text.
      */
     private boolean _jspx_meth_tags_link_0(final JspTag parent, final PageContext pageContext, final int[] push_body_count) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final link_tag link_tag = new link_tag();
         if (_jspx_resourceInjector != null) {
@@ -1002,10 +982,10 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         }
         link_tag.setJspContext(pageContext);
         link_tag.setParent(parent);
-        link_tag.setUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${entry.key}", java.lang.String.class, (PageContext) pageContext, null));
+        link_tag.setUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${entry.key}", java.lang.String.class, pageContext, null));
         // The push-body counter is shared with the loop, so pushes done by the fragment are
         // counted too.
-        link_tag.setJspBody(new edit_jspHelper(0, (JspContext) pageContext, link_tag, push_body_count));
+        link_tag.setJspBody(new edit_jspHelper(0, pageContext, link_tag, push_body_count));
         link_tag.doTag();
         return false;
     }
@@ -1015,19 +995,18 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * separators.
      */
     private boolean _jspx_meth_c_if_1(final JspTag parent, final PageContext pageContext, final int[] push_body_count) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get((Class) IfTag.class);
-        ifTag.setPageContext((PageContext) pageContext2);
+        IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
+        ifTag.setPageContext(pageContext);
         ifTag.setParent((Tag) parent);
-        ifTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not status.last}", java.lang.Boolean.class, (PageContext) pageContext, null));
+        ifTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not status.last}", java.lang.Boolean.class, pageContext, null));
         int doStartTag = ifTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("&nbsp;|&nbsp;");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_if_test.reuse(ifTag);
             return true;
         }
@@ -1040,32 +1019,31 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * escaped title, the escaped message and a change-password link.
      */
     private boolean _jspx_meth_c_if_2(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get((Class) IfTag.class);
-        ifTag.setPageContext((PageContext) pageContext2);
+        IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
+        ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
-        ifTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptions.showPasswordExpiresNotice}", java.lang.Boolean.class, (PageContext) pageContext, null));
+        ifTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptions.showPasswordExpiresNotice}", java.lang.Boolean.class, pageContext, null));
         int doStartTag = ifTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_fmt_message_6((Tag) ifTag, pageContext)) return true;
-                if (_jspx_meth_fmt_message_7((Tag) ifTag, pageContext)) return true;
-                if (_jspx_meth_c_set_4((Tag) ifTag, pageContext)) return true;
-                if (_jspx_meth_tags_script_1((Tag) ifTag, pageContext)) return true;
-                if (_jspx_meth_tags_script_2((Tag) ifTag, pageContext)) return true;
+                if (_jspx_meth_fmt_message_6(ifTag, pageContext)) return true;
+                if (_jspx_meth_fmt_message_7(ifTag, pageContext)) return true;
+                if (_jspx_meth_c_set_4(ifTag, pageContext)) return true;
+                if (_jspx_meth_tags_script_1(ifTag, pageContext)) return true;
+                if (_jspx_meth_tags_script_2(ifTag, pageContext)) return true;
                 // The dialog is built inside Event.bindReady, after the logininfo element it
                 // attaches to has been written.
                 out.write("\r\n<script type=\"text/javascript\">\r\n    Event.bindReady(function() {var d = new InlineDialog(\"pwd-reminder\", $(\"logininfo\"));d.setTitle('");
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(passwordReminderTitle)}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap_0));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(passwordReminderTitle)}", java.lang.String.class, pageContext, _jspx_fnmap_0));
                 out.write("');d.append('<p>','");
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(passwordReminderMessage)}", java.lang.String.class, (PageContext) pageContext, _jspx_fnmap_0));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(passwordReminderMessage)}", java.lang.String.class, pageContext, _jspx_fnmap_0));
                 out.write("','</p>','");
-                if (_jspx_meth_tags_link_1((Tag) ifTag, pageContext)) return true;
+                if (_jspx_meth_tags_link_1(ifTag, pageContext)) return true;
                 out.write("');d.show();});\r\n</script>");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_if_test.reuse(ifTag);
             return true;
         }
@@ -1078,15 +1056,14 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * out. The script below reads it.
      */
     private boolean _jspx_meth_fmt_message_6(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_var_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_var_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setVar("passwordReminderTitle");
         messageTag.setKey("Account.Password.reminderTitle");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_var_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1095,15 +1072,14 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_7(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_var_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_var_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setVar("passwordReminderMessage");
         messageTag.setKey("Account.Password.reminderMessage");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_var_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1116,16 +1092,15 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * it.
      */
     private boolean _jspx_meth_c_set_4(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent((Tag) parent);
         setTag.setVar("buildVersion");
         setTag.setValue(new String("8.5.1.57"));
         setTag.setScope("application");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_var_value_scope_nobody.reuse(setTag);
             return true;
         }
@@ -1134,7 +1109,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_tags_script_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final script_tag script_tag_0 = new script_tag();
         if (_jspx_resourceInjector != null) {
@@ -1143,13 +1117,12 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         script_tag_0.setJspContext(pageContext);
         script_tag_0.setParent(parent);
         script_tag_0.setUrl("/js/utils.js");
-        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, (PageContext) pageContext, null));
+        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, pageContext, null));
         script_tag_0.doTag();
         return false;
     }
 
     private boolean _jspx_meth_tags_script_2(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final script_tag script_tag_0 = new script_tag();
         if (_jspx_resourceInjector != null) {
@@ -1158,7 +1131,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         script_tag_0.setJspContext(pageContext);
         script_tag_0.setParent(parent);
         script_tag_0.setUrl("/js/ui/InlineDialog.js");
-        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, (PageContext) pageContext, null));
+        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, pageContext, null));
         script_tag_0.doTag();
         return false;
     }
@@ -1167,7 +1140,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Its body fragment (case 1) renders the link.change.password text.
      */
     private boolean _jspx_meth_tags_link_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final link_tag link_tag = new link_tag();
         if (_jspx_resourceInjector != null) {
@@ -1176,7 +1148,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         link_tag.setJspContext(pageContext);
         link_tag.setParent(parent);
         link_tag.setUrl("/accounts/ChangePassword");
-        link_tag.setJspBody(new edit_jspHelper(1, (JspContext) pageContext, link_tag, null));
+        link_tag.setJspBody(new edit_jspHelper(1, pageContext, link_tag, null));
         link_tag.doTag();
         return false;
     }
@@ -1187,14 +1159,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * to the service method.
      */
     private boolean _jspx_meth_fmt_message_8(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
-        messageTag.setParent(new TagAdapter((SimpleTag) (Object) parent));
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(new TagAdapter((SimpleTag) parent));
         messageTag.setKey("link.change.password");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             throw new SkipPageException();
         }
@@ -1203,16 +1174,15 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_c_set_5(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent(null);
         setTag.setVar("brandedLogoUrlKey");
         setTag.setValue(new String("com.jscape.inet.mft.UrlBranding.logo_url"));
         setTag.setScope("application");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_var_value_scope_nobody.reuse(setTag);
             return true;
         }
@@ -1221,17 +1191,16 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_c_set_6(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent(null);
         setTag.setVar("urlBrandingLogoUrl");
         // A non-empty session value wins over the request value. If both are empty,
         // urlBrandingLogoUrl is empty and the branded-logo branch is skipped.
-        setTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not empty sessionScope[brandedLogoUrlKey] ? sessionScope[brandedLogoUrlKey] : requestScope[brandedLogoUrlKey]}", Object.class, (PageContext) pageContext, null));
+        setTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not empty sessionScope[brandedLogoUrlKey] ? sessionScope[brandedLogoUrlKey] : requestScope[brandedLogoUrlKey]}", Object.class, pageContext, null));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_var_value_nobody.reuse(setTag);
             return true;
         }
@@ -1243,20 +1212,19 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Exactly one of the three logo branches renders, and each emits an image with id "logo".
      */
     private boolean _jspx_meth_c_choose_1(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get((Class) ChooseTag.class);
-        chooseTag.setPageContext((PageContext) pageContext2);
+        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
+        chooseTag.setPageContext(pageContext);
         chooseTag.setParent(null);
         int doStartTag = chooseTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_c_when_2((Tag) chooseTag, pageContext)) return true;
-                if (_jspx_meth_c_when_3((Tag) chooseTag, pageContext)) return true;
-                if (_jspx_meth_c_otherwise_0((Tag) chooseTag, pageContext)) return true;
-            } while (chooseTag.doAfterBody() == 2);
+                if (_jspx_meth_c_when_2(chooseTag, pageContext)) return true;
+                if (_jspx_meth_c_when_3(chooseTag, pageContext)) return true;
+                if (_jspx_meth_c_otherwise_0(chooseTag, pageContext)) return true;
+            } while (chooseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_choose.reuse(chooseTag);
             return true;
         }
@@ -1265,19 +1233,18 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_c_when_2(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get((Class) WhenTag.class);
-        whenTag.setPageContext((PageContext) pageContext2);
+        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
+        whenTag.setPageContext(pageContext);
         whenTag.setParent((Tag) parent);
-        whenTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not empty urlBrandingLogoUrl}", java.lang.Boolean.class, (PageContext) pageContext, null));
+        whenTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not empty urlBrandingLogoUrl}", java.lang.Boolean.class, pageContext, null));
         int doStartTag = whenTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_tags_image_0((Tag) whenTag, pageContext)) return true;
-            } while (whenTag.doAfterBody() == 2);
+                if (_jspx_meth_tags_image_0(whenTag, pageContext)) return true;
+            } while (whenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_when_test.reuse(whenTag);
             return true;
         }
@@ -1289,7 +1256,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * The image description is the captured Application.TITLE text.
      */
     private boolean _jspx_meth_tags_image_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final image_tag image_tag = new image_tag();
         if (_jspx_resourceInjector != null) {
@@ -1297,11 +1263,11 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         }
         image_tag.setJspContext(pageContext);
         image_tag.setParent(parent);
-        image_tag.setSource((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${urlBrandingLogoUrl}", java.lang.String.class, (PageContext) pageContext, null));
+        image_tag.setSource((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${urlBrandingLogoUrl}", java.lang.String.class, pageContext, null));
         image_tag.setDynamicAttribute(null, "id", new String("logo"));
         final BodyContent bodyContent = pageContext.pushBody();
         if (_jspx_meth_fmt_message_9(parent, pageContext)) return true;
-        final java.lang.String description = ((BodyContent) bodyContent).getString();
+        final java.lang.String description = bodyContent.getString();
         pageContext.popBody();
         image_tag.setDescription(description);
         image_tag.doTag();
@@ -1309,14 +1275,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_9(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("Application.TITLE");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1325,21 +1290,20 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_c_when_3(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get((Class) WhenTag.class);
-        whenTag.setPageContext((PageContext) pageContext2);
+        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
+        whenTag.setPageContext(pageContext);
         whenTag.setParent((Tag) parent);
         // The domain logo is used only when no branded URL applies and requestScope.useDomainLogo
         // is true.
-        whenTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.useDomainLogo}", java.lang.Boolean.class, (PageContext) pageContext, null));
+        whenTag.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.useDomainLogo}", java.lang.Boolean.class, pageContext, null));
         int doStartTag = whenTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_tags_image_1((Tag) whenTag, pageContext)) return true;
-            } while (whenTag.doAfterBody() == 2);
+                if (_jspx_meth_tags_image_1(whenTag, pageContext)) return true;
+            } while (whenTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_when_test.reuse(whenTag);
             return true;
         }
@@ -1348,7 +1312,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_tags_image_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final image_tag image_tag = new image_tag();
         if (_jspx_resourceInjector != null) {
@@ -1360,7 +1323,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         image_tag.setDynamicAttribute(null, "id", new String("logo"));
         final BodyContent bodyContent = pageContext.pushBody();
         if (_jspx_meth_fmt_message_10(parent, pageContext)) return true;
-        final java.lang.String description = ((BodyContent) bodyContent).getString();
+        final java.lang.String description = bodyContent.getString();
         pageContext.popBody();
         image_tag.setDescription(description);
         image_tag.doTag();
@@ -1368,14 +1331,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_10(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("title");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1387,18 +1349,17 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * The default logo, used when neither earlier branch matched.
      */
     private boolean _jspx_meth_c_otherwise_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        OtherwiseTag otherwiseTag = (OtherwiseTag) _jspx_tagPool_c_otherwise.get((Class) OtherwiseTag.class);
-        otherwiseTag.setPageContext((PageContext) pageContext2);
+        OtherwiseTag otherwiseTag = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
+        otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent((Tag) parent);
         int doStartTag = otherwiseTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_tags_image_2((Tag) otherwiseTag, pageContext)) return true;
-            } while (otherwiseTag.doAfterBody() == 2);
+                if (_jspx_meth_tags_image_2(otherwiseTag, pageContext)) return true;
+            } while (otherwiseTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (otherwiseTag.doEndTag() == 5) {
+        if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_otherwise.reuse(otherwiseTag);
             return true;
         }
@@ -1407,7 +1368,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_tags_image_2(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final image_tag image_tag = new image_tag();
         if (_jspx_resourceInjector != null) {
@@ -1419,7 +1379,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         image_tag.setDynamicAttribute(null, "id", new String("logo"));
         final BodyContent bodyContent = pageContext.pushBody();
         if (_jspx_meth_fmt_message_11(parent, pageContext)) return true;
-        final java.lang.String description = ((BodyContent) bodyContent).getString();
+        final java.lang.String description = bodyContent.getString();
         pageContext.popBody();
         image_tag.setDescription(description);
         image_tag.doTag();
@@ -1427,14 +1387,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_11(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("Application.TITLE");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1446,15 +1405,14 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Page variable for the user being edited. The breadcrumb and the hidden id field read it.
      */
     private boolean _jspx_meth_c_set_7(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent(null);
         setTag.setVar("managedUser");
-        setTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${viewHelper.managedUserVO}", Object.class, (PageContext) pageContext, null));
+        setTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${viewHelper.managedUserVO}", Object.class, pageContext, null));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_var_value_nobody.reuse(setTag);
             return true;
         }
@@ -1467,15 +1425,14 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * default mask and reason, and the radio checked states.
      */
     private boolean _jspx_meth_c_set_8(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent(null);
         setTag.setVar("managedIpAccess");
-        setTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${viewHelper.managedIpAccessVO}", Object.class, (PageContext) pageContext, null));
+        setTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${viewHelper.managedIpAccessVO}", Object.class, pageContext, null));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_var_value_nobody.reuse(setTag);
             return true;
         }
@@ -1484,7 +1441,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_tags_link_2(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final link_tag link_tag = new link_tag();
         if (_jspx_resourceInjector != null) {
@@ -1492,20 +1448,19 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         }
         link_tag.setJspContext(pageContext);
         link_tag.setUrl("/accounts/ManageAccount");
-        link_tag.setJspBody(new edit_jspHelper(2, (JspContext) pageContext, link_tag, null));
+        link_tag.setJspBody(new edit_jspHelper(2, pageContext, link_tag, null));
         link_tag.doTag();
         return false;
     }
 
     private boolean _jspx_meth_fmt_message_12(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
-        messageTag.setParent(new TagAdapter((SimpleTag) (Object) parent));
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(new TagAdapter((SimpleTag) parent));
         messageTag.setKey("admin.title");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             throw new SkipPageException();
         }
@@ -1514,7 +1469,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_tags_link_3(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final link_tag link_tag = new link_tag();
         if (_jspx_resourceInjector != null) {
@@ -1522,20 +1476,19 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         }
         link_tag.setJspContext(pageContext);
         link_tag.setUrl("/accounts/ManageUsers");
-        link_tag.setJspBody(new edit_jspHelper(3, (JspContext) pageContext, link_tag, null));
+        link_tag.setJspBody(new edit_jspHelper(3, pageContext, link_tag, null));
         link_tag.doTag();
         return false;
     }
 
     private boolean _jspx_meth_fmt_message_13(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
-        messageTag.setParent(new TagAdapter((SimpleTag) (Object) parent));
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(new TagAdapter((SimpleTag) parent));
         messageTag.setKey("admin.manage.users.title");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             throw new SkipPageException();
         }
@@ -1547,26 +1500,25 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Breadcrumb link text to the user edit page. Its single parameter is the escaped login.
      */
     private boolean _jspx_meth_fmt_message_14(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("admin.edit.user.title");
         int doStartTag = messageTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 messageTag.setBodyContent((BodyContent) pageContext.pushBody());
                 messageTag.doInitBody();
             }
             do {
-                if (_jspx_meth_fmt_param_2((Tag) messageTag, pageContext)) return true;
-            } while (messageTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+                if (_jspx_meth_fmt_param_2(messageTag, pageContext)) return true;
+            } while (messageTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key.reuse(messageTag);
             return true;
         }
@@ -1575,15 +1527,14 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_param_2(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get((Class) ParamTag.class);
-        paramTag.setPageContext((PageContext) pageContext2);
+        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
+        paramTag.setPageContext(pageContext);
         paramTag.setParent((Tag) parent);
         // The login is escaped before it is placed into the message.
-        paramTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(managedUser.login)}", Object.class, (PageContext) pageContext, _jspx_fnmap_0));
+        paramTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(managedUser.login)}", Object.class, pageContext, _jspx_fnmap_0));
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_param_value_nobody.reuse(paramTag);
             return true;
         }
@@ -1592,14 +1543,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_15(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("Account.IPAccess.title.edit");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1608,14 +1558,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_16(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("Account.IPAccess.title.edit");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1627,15 +1576,14 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Stores the post target for the form in the page variable actionUrl.
      */
     private boolean _jspx_meth_c_url_0(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        UrlTag urlTag = (UrlTag) _jspx_tagPool_c_url_var_value_nobody.get((Class) UrlTag.class);
-        urlTag.setPageContext((PageContext) pageContext2);
+        UrlTag urlTag = (UrlTag) _jspx_tagPool_c_url_var_value_nobody.get(UrlTag.class);
+        urlTag.setPageContext(pageContext);
         urlTag.setParent(null);
         urlTag.setVar("actionUrl");
         urlTag.setValue("/accounts/EditIPAccess");
         urlTag.doStartTag();
-        if (urlTag.doEndTag() == 5) {
+        if (urlTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_url_var_value_nobody.reuse(urlTag);
             return true;
         }
@@ -1644,14 +1592,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_17(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("Account.IPAccess.label.mask");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1664,17 +1611,16 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * fallback.
      */
     private boolean _jspx_meth_c_out_0(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        OutTag outTag = (OutTag) _jspx_tagPool_c_out_value_default_nobody.get((Class) OutTag.class);
-        outTag.setPageContext((PageContext) pageContext2);
+        OutTag outTag = (OutTag) _jspx_tagPool_c_out_value_default_nobody.get(OutTag.class);
+        outTag.setPageContext(pageContext);
         outTag.setParent(null);
-        outTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${param.mask}", Object.class, (PageContext) pageContext, null));
+        outTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${param.mask}", Object.class, pageContext, null));
         // The default applies only when param.mask is null, which means the parameter was not sent
         // at all.
-        outTag.setDefault((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${managedIpAccess.mask}", java.lang.String.class, (PageContext) pageContext, null));
+        outTag.setDefault((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${managedIpAccess.mask}", java.lang.String.class, pageContext, null));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_default_nobody.reuse(outTag);
             return true;
         }
@@ -1683,14 +1629,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_18(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("Account.IPAccess.label.reason");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1699,15 +1644,14 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_c_out_1(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        OutTag outTag = (OutTag) _jspx_tagPool_c_out_value_default_nobody.get((Class) OutTag.class);
-        outTag.setPageContext((PageContext) pageContext2);
+        OutTag outTag = (OutTag) _jspx_tagPool_c_out_value_default_nobody.get(OutTag.class);
+        outTag.setPageContext(pageContext);
         outTag.setParent(null);
-        outTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${param.reason}", Object.class, (PageContext) pageContext, null));
-        outTag.setDefault((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${managedIpAccess.reason}", java.lang.String.class, (PageContext) pageContext, null));
+        outTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${param.reason}", Object.class, pageContext, null));
+        outTag.setDefault((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${managedIpAccess.reason}", java.lang.String.class, pageContext, null));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_default_nobody.reuse(outTag);
             return true;
         }
@@ -1716,27 +1660,25 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_tags_label_0(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final label_tag label_tag = new label_tag();
         if (_jspx_resourceInjector != null) {
             _jspx_resourceInjector.inject(label_tag);
         }
         label_tag.setJspContext(pageContext);
-        label_tag.setJspBody(new edit_jspHelper(6, (JspContext) pageContext, label_tag, null));
+        label_tag.setJspBody(new edit_jspHelper(6, pageContext, label_tag, null));
         label_tag.doTag();
         return false;
     }
 
     private boolean _jspx_meth_fmt_message_19(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
-        messageTag.setParent(new TagAdapter((SimpleTag) (Object) parent));
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(new TagAdapter((SimpleTag) parent));
         messageTag.setKey("Account.IPAccess.label.access");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             throw new SkipPageException();
         }
@@ -1745,14 +1687,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_20(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("Account.IPAccess.access.allowed");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1761,14 +1702,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_21(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("Account.IPAccess.access.denied");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1777,14 +1717,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_22(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("button.ok");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1793,14 +1732,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_23(final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("button.cancel");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             return true;
         }
@@ -1812,27 +1750,26 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Captures the formatted timeout text from the time tag into request scope.
      */
     private boolean _jspx_meth_c_set_9(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_scope.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_scope.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent((Tag) parent);
         setTag.setVar("inactivityTimeout");
         setTag.setScope("request");
         int doStartTag = setTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 setTag.setBodyContent((BodyContent) pageContext.pushBody());
                 setTag.doInitBody();
             }
             do {
-                if (_jspx_meth_tags_time_0((Tag) setTag, pageContext)) return true;
-            } while (setTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+                if (_jspx_meth_tags_time_0(setTag, pageContext)) return true;
+            } while (setTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_var_scope.reuse(setTag);
             return true;
         }
@@ -1844,7 +1781,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Formats the numeric timeout. The EL value is coerced to Long.
      */
     private boolean _jspx_meth_tags_time_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final time_tag time_tag = new time_tag();
         if (_jspx_resourceInjector != null) {
@@ -1852,33 +1788,32 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         }
         time_tag.setJspContext(pageContext);
         time_tag.setParent(parent);
-        time_tag.setValue((java.lang.Long) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.timeout}", java.lang.Long.class, (PageContext) pageContext, null));
+        time_tag.setValue((java.lang.Long) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.timeout}", java.lang.Long.class, pageContext, null));
         time_tag.doTag();
         return false;
     }
 
     private boolean _jspx_meth_c_set_10(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_scope.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_scope.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent((Tag) parent);
         setTag.setVar("inactivityGracePeriod");
         setTag.setScope("request");
         int doStartTag = setTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 setTag.setBodyContent((BodyContent) pageContext.pushBody());
                 setTag.doInitBody();
             }
             do {
-                if (_jspx_meth_tags_time_1((Tag) setTag, pageContext)) return true;
-            } while (setTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+                if (_jspx_meth_tags_time_1(setTag, pageContext)) return true;
+            } while (setTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_var_scope.reuse(setTag);
             return true;
         }
@@ -1887,7 +1822,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_tags_time_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final time_tag time_tag = new time_tag();
         if (_jspx_resourceInjector != null) {
@@ -1895,7 +1829,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         }
         time_tag.setJspContext(pageContext);
         time_tag.setParent(parent);
-        time_tag.setValue((java.lang.Long) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.gracePeriod}", java.lang.Long.class, (PageContext) pageContext, null));
+        time_tag.setValue((java.lang.Long) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.gracePeriod}", java.lang.Long.class, pageContext, null));
         time_tag.doTag();
         return false;
     }
@@ -1904,16 +1838,15 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Re-sets buildVersion inside the inactivity block. The script tags that follow read it.
      */
     private boolean _jspx_meth_c_set_11(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
+        setTag.setPageContext(pageContext);
         setTag.setParent((Tag) parent);
         setTag.setVar("buildVersion");
         setTag.setValue(new String("8.5.1.57"));
         setTag.setScope("application");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_var_value_scope_nobody.reuse(setTag);
             return true;
         }
@@ -1922,7 +1855,6 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_tags_script_3(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final script_tag script_tag_0 = new script_tag();
         if (_jspx_resourceInjector != null) {
@@ -1931,13 +1863,12 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         script_tag_0.setJspContext(pageContext);
         script_tag_0.setParent(parent);
         script_tag_0.setUrl("/js/utils.js");
-        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, (PageContext) pageContext, null));
+        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, pageContext, null));
         script_tag_0.doTag();
         return false;
     }
 
     private boolean _jspx_meth_tags_script_4(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final script_tag script_tag_0 = new script_tag();
         if (_jspx_resourceInjector != null) {
@@ -1946,13 +1877,12 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         script_tag_0.setJspContext(pageContext);
         script_tag_0.setParent(parent);
         script_tag_0.setUrl("/js/Action.js");
-        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, (PageContext) pageContext, null));
+        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, pageContext, null));
         script_tag_0.doTag();
         return false;
     }
 
     private boolean _jspx_meth_tags_script_5(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final script_tag script_tag_0 = new script_tag();
         if (_jspx_resourceInjector != null) {
@@ -1961,13 +1891,12 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         script_tag_0.setJspContext(pageContext);
         script_tag_0.setParent(parent);
         script_tag_0.setUrl("/js/ui/ModalDialog.js");
-        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, (PageContext) pageContext, null));
+        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, pageContext, null));
         script_tag_0.doTag();
         return false;
     }
 
     private boolean _jspx_meth_tags_script_6(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final script_tag script_tag_0 = new script_tag();
         if (_jspx_resourceInjector != null) {
@@ -1976,13 +1905,12 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         script_tag_0.setJspContext(pageContext);
         script_tag_0.setParent(parent);
         script_tag_0.setUrl("/js/ui/InactivityPane.js");
-        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, (PageContext) pageContext, null));
+        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, pageContext, null));
         script_tag_0.doTag();
         return false;
     }
 
     private boolean _jspx_meth_tags_script_7(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
         final script_tag script_tag_0 = new script_tag();
         if (_jspx_resourceInjector != null) {
@@ -1991,7 +1919,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
         script_tag_0.setJspContext(pageContext);
         script_tag_0.setParent(parent);
         script_tag_0.setUrl("/js/InactivityService.js");
-        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, (PageContext) pageContext, null));
+        script_tag_0.setVersion((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, pageContext, null));
         script_tag_0.doTag();
         return false;
     }
@@ -2001,27 +1929,26 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * because that message reads this key back as its second parameter.
      */
     private boolean _jspx_meth_c_set_12(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_target_property.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
-        setTag.setParent(new TagAdapter((SimpleTag) (Object) parent));
-        setTag.setTarget(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${i18nRegistry}", Object.class, (PageContext) pageContext, null));
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_target_property.get(SetTag.class);
+        setTag.setPageContext(pageContext);
+        setTag.setParent(new TagAdapter((SimpleTag) parent));
+        setTag.setTarget(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${i18nRegistry}", Object.class, pageContext, null));
         setTag.setProperty("InactivityPane.Buttons.WAKEUP");
         int doStartTag = setTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 setTag.setBodyContent((BodyContent) pageContext.pushBody());
                 setTag.doInitBody();
             }
             do {
-                if (_jspx_meth_fmt_message_24((Tag) setTag, pageContext)) return true;
-            } while (setTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+                if (_jspx_meth_fmt_message_24(setTag, pageContext)) return true;
+            } while (setTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_target_property.reuse(setTag);
             throw new SkipPageException();
         }
@@ -2030,14 +1957,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_message_24(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("button.ok");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
             throw new SkipPageException();
         }
@@ -2050,27 +1976,26 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * are the timeout text, the WAKEUP label and the grace period text, in that order.
      */
     private boolean _jspx_meth_c_set_13(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        SetTag setTag = (SetTag) _jspx_tagPool_c_set_target_property.get((Class) SetTag.class);
-        setTag.setPageContext((PageContext) pageContext2);
-        setTag.setParent(new TagAdapter((SimpleTag) (Object) parent));
-        setTag.setTarget(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${i18nRegistry}", Object.class, (PageContext) pageContext, null));
+        SetTag setTag = (SetTag) _jspx_tagPool_c_set_target_property.get(SetTag.class);
+        setTag.setPageContext(pageContext);
+        setTag.setParent(new TagAdapter((SimpleTag) parent));
+        setTag.setTarget(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${i18nRegistry}", Object.class, pageContext, null));
         setTag.setProperty("InactivityPane.Messages.REMINDER");
         int doStartTag = setTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 setTag.setBodyContent((BodyContent) pageContext.pushBody());
                 setTag.doInitBody();
             }
             do {
-                if (_jspx_meth_fmt_message_25((Tag) setTag, pageContext)) return true;
-            } while (setTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+                if (_jspx_meth_fmt_message_25(setTag, pageContext)) return true;
+            } while (setTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_set_target_property.reuse(setTag);
             throw new SkipPageException();
         }
@@ -2083,28 +2008,27 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * returning true.
      */
     private boolean _jspx_meth_fmt_message_25(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get((Class) MessageTag.class);
-        messageTag.setPageContext((PageContext) pageContext2);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("view.message.confirm.session.activity");
         int doStartTag = messageTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 messageTag.setBodyContent((BodyContent) pageContext.pushBody());
                 messageTag.doInitBody();
             }
             do {
-                if (_jspx_meth_fmt_param_3((Tag) messageTag, pageContext)) return true;
-                if (_jspx_meth_fmt_param_4((Tag) messageTag, pageContext)) return true;
-                if (_jspx_meth_fmt_param_5((Tag) messageTag, pageContext)) return true;
-            } while (messageTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+                if (_jspx_meth_fmt_param_3(messageTag, pageContext)) return true;
+                if (_jspx_meth_fmt_param_4(messageTag, pageContext)) return true;
+                if (_jspx_meth_fmt_param_5(messageTag, pageContext)) return true;
+            } while (messageTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key.reuse(messageTag);
             throw new SkipPageException();
         }
@@ -2113,14 +2037,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_param_3(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get((Class) ParamTag.class);
-        paramTag.setPageContext((PageContext) pageContext2);
+        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
+        paramTag.setPageContext(pageContext);
         paramTag.setParent((Tag) parent);
-        paramTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${inactivityTimeout}", Object.class, (PageContext) pageContext, null));
+        paramTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${inactivityTimeout}", Object.class, pageContext, null));
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_param_value_nobody.reuse(paramTag);
             throw new SkipPageException();
         }
@@ -2129,16 +2052,15 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean _jspx_meth_fmt_param_4(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         final JspWriter out = pageContext.getOut();
-        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get((Class) ParamTag.class);
-        paramTag.setPageContext((PageContext) pageContext2);
+        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
+        paramTag.setPageContext(pageContext);
         paramTag.setParent((Tag) parent);
         // Reads the label stored by the WAKEUP c:set just above. If that entry has not been set,
         // the parameter is null.
-        paramTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${i18nRegistry['InactivityPane.Buttons.WAKEUP']}", Object.class, (PageContext) pageContext, null));
+        paramTag.setValue(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${i18nRegistry['InactivityPane.Buttons.WAKEUP']}", Object.class, pageContext, null));
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_param_value_nobody.reuse(paramTag);
             throw new SkipPageException();
         }
@@ -2150,28 +2072,27 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      * Third message parameter: the grace period text inside a span with id "graceperiod".
      */
     private boolean _jspx_meth_fmt_param_5(final JspTag parent, final PageContext pageContext) throws Throwable {
-        final PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
-        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param.get((Class) ParamTag.class);
-        paramTag.setPageContext((PageContext) pageContext2);
+        ParamTag paramTag = (ParamTag) _jspx_tagPool_fmt_param.get(ParamTag.class);
+        paramTag.setPageContext(pageContext);
         paramTag.setParent((Tag) parent);
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("<span id=\"graceperiod\">");
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${inactivityGracePeriod}", java.lang.String.class, (PageContext) pageContext, null));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${inactivityGracePeriod}", java.lang.String.class, pageContext, null));
                 out.write("</span>");
-            } while (paramTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (paramTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_param.reuse(paramTag);
             throw new SkipPageException();
         }
@@ -2199,7 +2120,7 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
          * entry.
          */
         public boolean invoke0(final JspWriter out) throws Throwable {
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(entry.value)}", java.lang.String.class, (PageContext) _jspx_page_context, _jspx_fnmap_0));
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(entry.value)}", java.lang.String.class, _jspx_page_context, _jspx_fnmap_0));
             return false;
         }
 
@@ -2223,17 +2144,17 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
          */
         public void invoke4(final JspWriter out) throws Throwable {
             out.write("<tr><td>");
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${labelTag}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${labelTag}", java.lang.String.class, _jspx_page_context, null));
             out.write("</td><td>");
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${inputTag}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${inputTag}", java.lang.String.class, _jspx_page_context, null));
             out.write("</td></tr>");
         }
 
         public void invoke5(final JspWriter out) throws Throwable {
             out.write("<tr><td>");
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${labelTag}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${labelTag}", java.lang.String.class, _jspx_page_context, null));
             out.write("</td><td>");
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${inputTag}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${inputTag}", java.lang.String.class, _jspx_page_context, null));
             out.write("</td></tr>");
         }
 
