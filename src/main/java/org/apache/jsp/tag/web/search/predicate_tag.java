@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 import javax.servlet.jsp.tagext.Tag;
@@ -45,15 +46,12 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
 
    public void setJspContext(JspContext pc, Map aliasMap) {
       super.setJspContext(pc);
-      ArrayList names = null;
-      ArrayList varName = null;
-      Map fragmentMap = null;
       // resultPredicateItems goes in the wrapper's third variable list, so its value is copied to
-      // the caller's context when syncEndTagFile runs. names and varName stay null, so no other
+      // the caller's context when syncEndTagFile runs. The other two lists stay null, so no other
       // variables are synchronized.
-      ArrayList var = new ArrayList();
-      var.add("resultPredicateItems");
-      this.jspContext = new JspContextWrapper(pc, names, varName, var, aliasMap);
+      ArrayList _jspx_at_end = new ArrayList();
+      _jspx_at_end.add("resultPredicateItems");
+      this.jspContext = new JspContextWrapper(pc, null, null, _jspx_at_end, aliasMap);
    }
 
    public JspContext getJspContext() {
@@ -101,20 +99,18 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
       }
 
       try {
-         Object _jspx_th_fmt_message_key_0 = null;
          LinkedHashMap resultPredicateItems = null;
          // Makes the lookup and the creation of the map one step for any other code that locks the
          // same context object.
          synchronized(_jspx_page_context) {
-            // Scope 1 is PageContext.PAGE_SCOPE. An existing map is kept unchanged; only a missing
-            // one is created and filled.
-            resultPredicateItems = (LinkedHashMap)_jspx_page_context.getAttribute("resultPredicateItems", 1);
+            // An existing map is kept unchanged; only a missing one is created and filled.
+            resultPredicateItems = (LinkedHashMap)_jspx_page_context.getAttribute("resultPredicateItems", PageContext.PAGE_SCOPE);
             if(resultPredicateItems == null) {
                // The empty map is stored before the three c:set calls because each of them
                // resolves ${resultPredicateItems} as its target and puts an entry into it.
                // LinkedHashMap keeps insertion order, so entries iterate as ">", "<", "=".
-               LinkedHashMap _jspx_th_c_set_0 = new LinkedHashMap();
-               _jspx_page_context.setAttribute("resultPredicateItems", _jspx_th_c_set_0, 1);
+               resultPredicateItems = new LinkedHashMap();
+               _jspx_page_context.setAttribute("resultPredicateItems", resultPredicateItems, PageContext.PAGE_SCOPE);
                // A true result means the page was cut short, and the remaining entries are not
                // added.
                if(this._jspx_meth_c_set_0(_jspx_page_context)) {
@@ -162,7 +158,7 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
       _jspx_page_context.getOut();
       SetTag _jspx_th_c_set_0 = (SetTag)this._jspx_tagPool_c_set_target_property.get(SetTag.class);
       _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_set_0.setParent((Tag)null);
+      _jspx_th_c_set_0.setParent(null);
       // The target is evaluated against this tag's wrapper context, where doTag stored the map.
       _jspx_th_c_set_0.setTarget(PageContextImpl.evaluateExpression("${resultPredicateItems}", Object.class, (PageContext)this.getJspContext(), null));
       _jspx_th_c_set_0.setProperty(">");
@@ -170,10 +166,9 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
       // current out. Any other value (EVAL_BODY_BUFFERED) gets a fresh BodyContent that SetTag
       // reads as the value.
       int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
-      if(_jspx_eval_c_set_0 != 0) {
-         if(_jspx_eval_c_set_0 != 1) {
-            Object _jspx_saved_JspContext_0 = _jspx_page_context.pushBody();
-            _jspx_th_c_set_0.setBodyContent((BodyContent)_jspx_saved_JspContext_0);
+      if(_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
+         if(_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
+            _jspx_th_c_set_0.setBodyContent((BodyContent)_jspx_page_context.pushBody());
             _jspx_th_c_set_0.doInitBody();
          }
 
@@ -182,18 +177,17 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
             if(this._jspx_meth_fmt_message_0(_jspx_th_c_set_0, _jspx_page_context)) {
                return true;
             }
-         } while(_jspx_th_c_set_0.doAfterBody() == 2);
+         } while(_jspx_th_c_set_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
          // Mirrors the pushBody above; without it later output would keep going into this body
          // buffer.
-         if(_jspx_eval_c_set_0 != 1) {
+         if(_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
             _jspx_page_context.popBody();
          }
       }
 
-      // 5 is SKIP_PAGE. The handler goes back to the pool before the SkipPageException ends the
-      // page.
-      if(_jspx_th_c_set_0.doEndTag() == 5) {
+      // The handler goes back to the pool before the SkipPageException ends the page.
+      if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_set_target_property.reuse(_jspx_th_c_set_0);
          throw new SkipPageException();
       } else {
@@ -213,8 +207,8 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
       _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_set_0);
       _jspx_th_fmt_message_0.setKey("Search.predicate.greaterThan");
       // The start result is not used because this message tag has no body.
-      int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-      if(_jspx_th_fmt_message_0.doEndTag() == 5) {
+      _jspx_th_fmt_message_0.doStartTag();
+      if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
          throw new SkipPageException();
       } else {
@@ -231,14 +225,13 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
       _jspx_page_context.getOut();
       SetTag _jspx_th_c_set_1 = (SetTag)this._jspx_tagPool_c_set_target_property.get(SetTag.class);
       _jspx_th_c_set_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_set_1.setParent((Tag)null);
+      _jspx_th_c_set_1.setParent(null);
       _jspx_th_c_set_1.setTarget(PageContextImpl.evaluateExpression("${resultPredicateItems}", Object.class, (PageContext)this.getJspContext(), null));
       _jspx_th_c_set_1.setProperty("<");
       int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-      if(_jspx_eval_c_set_1 != 0) {
-         if(_jspx_eval_c_set_1 != 1) {
-            Object _jspx_saved_JspContext_1 = _jspx_page_context.pushBody();
-            _jspx_th_c_set_1.setBodyContent((BodyContent)_jspx_saved_JspContext_1);
+      if(_jspx_eval_c_set_1 != Tag.SKIP_BODY) {
+         if(_jspx_eval_c_set_1 != Tag.EVAL_BODY_INCLUDE) {
+            _jspx_th_c_set_1.setBodyContent((BodyContent)_jspx_page_context.pushBody());
             _jspx_th_c_set_1.doInitBody();
          }
 
@@ -246,14 +239,14 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
             if(this._jspx_meth_fmt_message_1(_jspx_th_c_set_1, _jspx_page_context)) {
                return true;
             }
-         } while(_jspx_th_c_set_1.doAfterBody() == 2);
+         } while(_jspx_th_c_set_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-         if(_jspx_eval_c_set_1 != 1) {
+         if(_jspx_eval_c_set_1 != Tag.EVAL_BODY_INCLUDE) {
             _jspx_page_context.popBody();
          }
       }
 
-      if(_jspx_th_c_set_1.doEndTag() == 5) {
+      if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_set_target_property.reuse(_jspx_th_c_set_1);
          throw new SkipPageException();
       } else {
@@ -268,8 +261,8 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
       _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_1.setParent((Tag)_jspx_th_c_set_1);
       _jspx_th_fmt_message_1.setKey("Search.predicate.lessThan");
-      int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-      if(_jspx_th_fmt_message_1.doEndTag() == 5) {
+      _jspx_th_fmt_message_1.doStartTag();
+      if(_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
          throw new SkipPageException();
       } else {
@@ -285,14 +278,13 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
       _jspx_page_context.getOut();
       SetTag _jspx_th_c_set_2 = (SetTag)this._jspx_tagPool_c_set_target_property.get(SetTag.class);
       _jspx_th_c_set_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_set_2.setParent((Tag)null);
+      _jspx_th_c_set_2.setParent(null);
       _jspx_th_c_set_2.setTarget(PageContextImpl.evaluateExpression("${resultPredicateItems}", Object.class, (PageContext)this.getJspContext(), null));
       _jspx_th_c_set_2.setProperty("=");
       int _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
-      if(_jspx_eval_c_set_2 != 0) {
-         if(_jspx_eval_c_set_2 != 1) {
-            Object _jspx_saved_JspContext_2 = _jspx_page_context.pushBody();
-            _jspx_th_c_set_2.setBodyContent((BodyContent)_jspx_saved_JspContext_2);
+      if(_jspx_eval_c_set_2 != Tag.SKIP_BODY) {
+         if(_jspx_eval_c_set_2 != Tag.EVAL_BODY_INCLUDE) {
+            _jspx_th_c_set_2.setBodyContent((BodyContent)_jspx_page_context.pushBody());
             _jspx_th_c_set_2.doInitBody();
          }
 
@@ -300,14 +292,14 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
             if(this._jspx_meth_fmt_message_2(_jspx_th_c_set_2, _jspx_page_context)) {
                return true;
             }
-         } while(_jspx_th_c_set_2.doAfterBody() == 2);
+         } while(_jspx_th_c_set_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-         if(_jspx_eval_c_set_2 != 1) {
+         if(_jspx_eval_c_set_2 != Tag.EVAL_BODY_INCLUDE) {
             _jspx_page_context.popBody();
          }
       }
 
-      if(_jspx_th_c_set_2.doEndTag() == 5) {
+      if(_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_set_target_property.reuse(_jspx_th_c_set_2);
          throw new SkipPageException();
       } else {
@@ -322,8 +314,8 @@ public final class predicate_tag extends SimpleTagSupport implements JspSourceDe
       _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_2.setParent((Tag)_jspx_th_c_set_2);
       _jspx_th_fmt_message_2.setKey("Search.predicate.equals");
-      int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-      if(_jspx_th_fmt_message_2.doEndTag() == 5) {
+      _jspx_th_fmt_message_2.doStartTag();
+      if(_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
          throw new SkipPageException();
       } else {

@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 import javax.servlet.jsp.tagext.Tag;
@@ -114,24 +115,24 @@ public final class dropdown_tag extends SimpleTagSupport implements JspSourceDep
          }
 
          _jspx_th_u_select_0.setJspContext(_jspx_page_context);
-         _jspx_th_u_select_0.setName((String)PageContextImpl.evaluateExpression("${element.name}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-         _jspx_th_u_select_0.setItems(PageContextImpl.evaluateExpression("${element.values}", Object.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+         _jspx_th_u_select_0.setName((String)PageContextImpl.evaluateExpression("${element.name}", String.class, (PageContext)this.getJspContext(), null));
+         _jspx_th_u_select_0.setItems(PageContextImpl.evaluateExpression("${element.values}", Object.class, (PageContext)this.getJspContext(), null));
          // EL coerces a null required value to Boolean false before the cast.
-         _jspx_th_u_select_0.setRequired((Boolean)PageContextImpl.evaluateExpression("${element.required}", Boolean.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-         _jspx_th_u_select_0.setSelected(PageContextImpl.evaluateExpression("${selectedValue}", Object.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+         _jspx_th_u_select_0.setRequired((Boolean)PageContextImpl.evaluateExpression("${element.required}", Boolean.class, (PageContext)this.getJspContext(), null));
+         _jspx_th_u_select_0.setSelected(PageContextImpl.evaluateExpression("${selectedValue}", Object.class, (PageContext)this.getJspContext(), null));
          // The label is captured by pushing a body, letting c:out write the element name into it,
          // reading the buffer as a string and then popping it. This restores the tag's own writer
          // for everything after.
-         Object _jspx_th_u_select_0_label = _jspx_page_context.pushBody();
+         BodyContent _jspx_th_u_select_0_label = _jspx_page_context.pushBody();
          if(this._jspx_meth_c_out_0(_jspx_page_context)) {
             return;
          }
 
-         String labelTag = ((BodyContent)_jspx_th_u_select_0_label).getString();
+         String labelTag = _jspx_th_u_select_0_label.getString();
          _jspx_page_context.popBody();
          _jspx_th_u_select_0.setLabel(labelTag);
          // Discriminator 0 selects invoke0 in the helper. No push-body counter is passed.
-         _jspx_th_u_select_0.setTemplate(this.new dropdown_tagHelper(0, _jspx_page_context, _jspx_th_u_select_0, (int[])null));
+         _jspx_th_u_select_0.setTemplate(new dropdown_tagHelper(0, _jspx_page_context, _jspx_th_u_select_0, null));
          _jspx_th_u_select_0.doTag();
       } catch (Throwable e) {
          if(e instanceof SkipPageException) {
@@ -161,15 +162,14 @@ public final class dropdown_tag extends SimpleTagSupport implements JspSourceDep
       JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_set_0 = (SetTag)this._jspx_tagPool_c_set_var.get(SetTag.class);
       _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_set_0.setParent((Tag)null);
+      _jspx_th_c_set_0.setParent(null);
       _jspx_th_c_set_0.setVar("selectedValue");
       // Same result codes as the other handlers: 0 skips the body, 1 includes it, and any other
       // value buffers it into a BodyContent.
       int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
-      if(_jspx_eval_c_set_0 != 0) {
-         if(_jspx_eval_c_set_0 != 1) {
-            Object _jspx_saved_JspContext_0 = _jspx_page_context.pushBody();
-            _jspx_th_c_set_0.setBodyContent((BodyContent)_jspx_saved_JspContext_0);
+      if(_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
+         if(_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
+            _jspx_th_c_set_0.setBodyContent((BodyContent)_jspx_page_context.pushBody());
             _jspx_th_c_set_0.doInitBody();
          }
 
@@ -177,15 +177,15 @@ public final class dropdown_tag extends SimpleTagSupport implements JspSourceDep
             if(this._jspx_meth_c_if_0(_jspx_th_c_set_0, _jspx_page_context)) {
                return true;
             }
-         } while(_jspx_th_c_set_0.doAfterBody() == 2);
+         } while(_jspx_th_c_set_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-         if(_jspx_eval_c_set_0 != 1) {
+         if(_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
             // out is reassigned to the writer restored once the buffered body is closed.
             out = _jspx_page_context.popBody();
          }
       }
 
-      if(_jspx_th_c_set_0.doEndTag() == 5) {
+      if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_set_var.reuse(_jspx_th_c_set_0);
          throw new SkipPageException();
       } else {
@@ -205,14 +205,14 @@ public final class dropdown_tag extends SimpleTagSupport implements JspSourceDep
       _jspx_th_c_if_0.setParent((Tag)_jspx_th_c_set_0);
       _jspx_th_c_if_0.setTest((Boolean)PageContextImpl.evaluateExpression("${fn:length(element.values) > 0}", Boolean.class, (PageContext)this.getJspContext(), _jspx_fnmap_0));
       int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-      if(_jspx_eval_c_if_0 != 0) {
+      if(_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
          do {
             // Index 0 exists here because the test above required a length above zero.
-            out.write((String)PageContextImpl.evaluateExpression("${element.values[0]}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-         } while(_jspx_th_c_if_0.doAfterBody() == 2);
+            out.write((String)PageContextImpl.evaluateExpression("${element.values[0]}", String.class, (PageContext)this.getJspContext(), null));
+         } while(_jspx_th_c_if_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if(_jspx_th_c_if_0.doEndTag() == 5) {
+      if(_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
          throw new SkipPageException();
       } else {
@@ -229,10 +229,10 @@ public final class dropdown_tag extends SimpleTagSupport implements JspSourceDep
       JspWriter out = _jspx_page_context.getOut();
       OutTag _jspx_th_c_out_0 = (OutTag)this._jspx_tagPool_c_out_value_nobody.get(OutTag.class);
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((Tag)null);
-      _jspx_th_c_out_0.setValue(PageContextImpl.evaluateExpression("${element.name}", Object.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-      int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-      if(_jspx_th_c_out_0.doEndTag() == 5) {
+      _jspx_th_c_out_0.setParent(null);
+      _jspx_th_c_out_0.setValue(PageContextImpl.evaluateExpression("${element.name}", Object.class, (PageContext)this.getJspContext(), null));
+      _jspx_th_c_out_0.doStartTag();
+      if(_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
          throw new SkipPageException();
       } else {
@@ -270,9 +270,9 @@ public final class dropdown_tag extends SimpleTagSupport implements JspSourceDep
          out.write("<tr><td>");
          // These names are resolved in the fragment's JSP context at invoke time, not from the
          // local labelTag in doTag.
-         out.write((String)PageContextImpl.evaluateExpression("${labelTag}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+         out.write((String)PageContextImpl.evaluateExpression("${labelTag}", String.class, (PageContext)this.getJspContext(), null));
          out.write("</td><td>");
-         out.write((String)PageContextImpl.evaluateExpression("${selectTag}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+         out.write((String)PageContextImpl.evaluateExpression("${selectTag}", String.class, (PageContext)this.getJspContext(), null));
          out.write("</td></tr>");
       }
 
@@ -291,7 +291,7 @@ public final class dropdown_tag extends SimpleTagSupport implements JspSourceDep
             // Only discriminator 0 exists; any other value writes nothing.
             switch(this.discriminator) {
             case 0:
-               this.invoke0((JspWriter)out);
+               this.invoke0(out);
             }
          } catch (Throwable e) {
             // SkipPageException passes through; every other Throwable, IOException included,
