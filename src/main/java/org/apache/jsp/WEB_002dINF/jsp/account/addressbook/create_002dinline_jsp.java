@@ -165,10 +165,9 @@ public final class create_002dinline_jsp extends HttpJspBase
       // the c:choose and the hidden "h" input read this attribute, so it must run first.
       if (_jspx_meth_c_if_0(_jspx_page_context))
         return;
-      AddressBookHelper addressBookViewHelper = null;
       // The helper must already be in request scope. If it is missing, the InstantiationException
       // goes to the catch block below and becomes a page exception.
-      addressBookViewHelper = (AddressBookHelper) _jspx_page_context.getAttribute("addressBookViewHelper", PageContext.REQUEST_SCOPE);
+      AddressBookHelper addressBookViewHelper = (AddressBookHelper) _jspx_page_context.getAttribute("addressBookViewHelper", PageContext.REQUEST_SCOPE);
       if (addressBookViewHelper == null){
         throw new java.lang.InstantiationException("bean addressBookViewHelper not found within scope");
       }
@@ -219,8 +218,7 @@ public final class create_002dinline_jsp extends HttpJspBase
         return;
       }
       _jspx_tagPool_c_if_test.reuse(editIfTag);
-      input_tag ownerInputTag = null;
-      ownerInputTag = new input_tag();
+      input_tag ownerInputTag = new input_tag();
       if (_jspx_resourceInjector != null)
         _jspx_resourceInjector.inject(ownerInputTag);
       ownerInputTag.setJspContext(_jspx_page_context);
@@ -232,64 +230,61 @@ public final class create_002dinline_jsp extends HttpJspBase
       ownerInputTag.doTag();
       BodyContent tmpOut = null;
       out.write("\r\n<table class=\"layout\">\r\n\r\n    ");
-      input_tag inputTag = null;
-      inputTag = new input_tag();
+      input_tag nameInputTag = new input_tag();
       if (_jspx_resourceInjector != null)
-        _jspx_resourceInjector.inject(inputTag);
-      inputTag.setJspContext(_jspx_page_context);
-      inputTag.setType("text");
-      inputTag.setName("name");
-      inputTag.setValue(Functions.escapeXml((java.lang.String) PageContextImpl.evaluateExpression("${contact.name}", java.lang.String.class, _jspx_page_context, null)));
-      inputTag.setRequired(new java.lang.Boolean(true));
+        _jspx_resourceInjector.inject(nameInputTag);
+      nameInputTag.setJspContext(_jspx_page_context);
+      nameInputTag.setType("text");
+      nameInputTag.setName("name");
+      nameInputTag.setValue(Functions.escapeXml((java.lang.String) PageContextImpl.evaluateExpression("${contact.name}", java.lang.String.class, _jspx_page_context, null)));
+      nameInputTag.setRequired(new java.lang.Boolean(true));
       // Pushing a body makes the page context's writer a BodyContent. The fmt:message call below
       // writes through getOut(), so the label text is captured here instead of going to the
       // response. It is read with getString() and the writer is restored with popBody().
       tmpOut = _jspx_page_context.pushBody();
       if (_jspx_meth_fmt_message_1(_jspx_page_context))
         return;
-      java.lang.String labelTag = tmpOut.getString();
+      java.lang.String nameLabel = tmpOut.getString();
       _jspx_page_context.popBody();
-      inputTag.setLabel(labelTag);
+      nameInputTag.setLabel(nameLabel);
       // Discriminator 0 selects invoke0 in the helper class. The same applies to 1 and 2 for the
       // email and company fields.
-      inputTag.setTemplate(new create_002dinline_jspHelper( 0, _jspx_page_context, inputTag, null ));
-      inputTag.doTag();
-      input_tag inputTag_1 = null;
-      inputTag_1 = new input_tag();
+      nameInputTag.setTemplate(new create_002dinline_jspHelper( 0, _jspx_page_context, nameInputTag, null ));
+      nameInputTag.doTag();
+      input_tag emailInputTag = new input_tag();
       if (_jspx_resourceInjector != null)
-        _jspx_resourceInjector.inject(inputTag_1);
-      inputTag_1.setJspContext(_jspx_page_context);
-      inputTag_1.setType("text");
-      inputTag_1.setName("email");
-      inputTag_1.setValue(Functions.escapeXml((java.lang.String) PageContextImpl.evaluateExpression("${contact.emailAddress}", java.lang.String.class, _jspx_page_context, null)));
-      inputTag_1.setRequired(new java.lang.Boolean(true));
+        _jspx_resourceInjector.inject(emailInputTag);
+      emailInputTag.setJspContext(_jspx_page_context);
+      emailInputTag.setType("text");
+      emailInputTag.setName("email");
+      emailInputTag.setValue(Functions.escapeXml((java.lang.String) PageContextImpl.evaluateExpression("${contact.emailAddress}", java.lang.String.class, _jspx_page_context, null)));
+      emailInputTag.setRequired(new java.lang.Boolean(true));
       // The email field is both required and marked sensitive. The name field is required only,
       // and the company field is neither.
-      inputTag_1.setSensitive(new java.lang.Boolean(true));
+      emailInputTag.setSensitive(new java.lang.Boolean(true));
       tmpOut = _jspx_page_context.pushBody();
       if (_jspx_meth_fmt_message_2(_jspx_page_context))
         return;
-      java.lang.String labelTag_1 = tmpOut.getString();
+      java.lang.String emailLabel = tmpOut.getString();
       _jspx_page_context.popBody();
-      inputTag_1.setLabel(labelTag_1);
-      inputTag_1.setTemplate(new create_002dinline_jspHelper( 1, _jspx_page_context, inputTag_1, null ));
-      inputTag_1.doTag();
-      input_tag inputTag_2 = null;
-      inputTag_2 = new input_tag();
+      emailInputTag.setLabel(emailLabel);
+      emailInputTag.setTemplate(new create_002dinline_jspHelper( 1, _jspx_page_context, emailInputTag, null ));
+      emailInputTag.doTag();
+      input_tag companyInputTag = new input_tag();
       if (_jspx_resourceInjector != null)
-        _jspx_resourceInjector.inject(inputTag_2);
-      inputTag_2.setJspContext(_jspx_page_context);
-      inputTag_2.setType("text");
-      inputTag_2.setName("company");
-      inputTag_2.setValue(Functions.escapeXml((java.lang.String) PageContextImpl.evaluateExpression("${contact.company}", java.lang.String.class, _jspx_page_context, null)));
+        _jspx_resourceInjector.inject(companyInputTag);
+      companyInputTag.setJspContext(_jspx_page_context);
+      companyInputTag.setType("text");
+      companyInputTag.setName("company");
+      companyInputTag.setValue(Functions.escapeXml((java.lang.String) PageContextImpl.evaluateExpression("${contact.company}", java.lang.String.class, _jspx_page_context, null)));
       tmpOut = _jspx_page_context.pushBody();
       if (_jspx_meth_fmt_message_3(_jspx_page_context))
         return;
-      java.lang.String labelTag_2 = tmpOut.getString();
+      java.lang.String companyLabel = tmpOut.getString();
       out = _jspx_page_context.popBody();
-      inputTag_2.setLabel(labelTag_2);
-      inputTag_2.setTemplate(new create_002dinline_jspHelper( 2, _jspx_page_context, inputTag_2, null ));
-      inputTag_2.doTag();
+      companyInputTag.setLabel(companyLabel);
+      companyInputTag.setTemplate(new create_002dinline_jspHelper( 2, _jspx_page_context, companyInputTag, null ));
+      companyInputTag.doTag();
       //  c:if
       IfTag publicIfTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
       publicIfTag.setPageContext(_jspx_page_context);
@@ -312,9 +307,9 @@ public final class create_002dinline_jsp extends HttpJspBase
           tmpOut = _jspx_page_context.pushBody();
           if (_jspx_meth_fmt_message_4(publicIfTag, _jspx_page_context))
             return;
-          java.lang.String labelTag_3 = tmpOut.getString();
+          java.lang.String publicLabel = tmpOut.getString();
           out = _jspx_page_context.popBody();
-          publicInputTag.setLabel(labelTag_3);
+          publicInputTag.setLabel(publicLabel);
           publicInputTag.doTag();
           out.write("<td></tr>\r\n    ");
         } while (publicIfTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
@@ -360,16 +355,16 @@ public final class create_002dinline_jsp extends HttpJspBase
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    final MessageTag _protectedTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
-    _protectedTag.setPageContext(_jspx_page_context);
-    _protectedTag.setParent(null);
-    _protectedTag.setKey("AddressBook.title.addContact");
-    _protectedTag.doStartTag();
-    if (_protectedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key_nobody.reuse(_protectedTag);
+    final MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+    messageTag.setPageContext(_jspx_page_context);
+    messageTag.setParent(null);
+    messageTag.setKey("AddressBook.title.addContact");
+    messageTag.doStartTag();
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
       return true;
     }
-    _jspx_tagPool_fmt_message_key_nobody.reuse(_protectedTag);
+    _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
     return false;
   }
 
@@ -377,12 +372,12 @@ public final class create_002dinline_jsp extends HttpJspBase
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  tags:style
-    style_tag _protectedTag = new style_tag();
+    style_tag styleTag = new style_tag();
     if (_jspx_resourceInjector != null)
-      _jspx_resourceInjector.inject(_protectedTag);
-    _protectedTag.setJspContext(_jspx_page_context);
-    _protectedTag.setUrl("/css/base.css");
-    _protectedTag.doTag();
+      _jspx_resourceInjector.inject(styleTag);
+    styleTag.setJspContext(_jspx_page_context);
+    styleTag.setUrl("/css/base.css");
+    styleTag.doTag();
     return false;
   }
 
@@ -390,12 +385,12 @@ public final class create_002dinline_jsp extends HttpJspBase
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  tags:style
-    style_tag _protectedTag = new style_tag();
+    style_tag styleTag = new style_tag();
     if (_jspx_resourceInjector != null)
-      _jspx_resourceInjector.inject(_protectedTag);
-    _protectedTag.setJspContext(_jspx_page_context);
-    _protectedTag.setUrl("/css/account.css");
-    _protectedTag.doTag();
+      _jspx_resourceInjector.inject(styleTag);
+    styleTag.setJspContext(_jspx_page_context);
+    styleTag.setUrl("/css/account.css");
+    styleTag.doTag();
     return false;
   }
 
@@ -403,18 +398,18 @@ public final class create_002dinline_jsp extends HttpJspBase
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:url
-    final UrlTag _protectedTag = (UrlTag) _jspx_tagPool_c_url_var_value_scope_nobody.get(UrlTag.class);
-    _protectedTag.setPageContext(_jspx_page_context);
-    _protectedTag.setParent(null);
-    _protectedTag.setVar("formActionUrl");
-    _protectedTag.setValue("/accounts/AddContactInline");
-    _protectedTag.setScope("page");
-    _protectedTag.doStartTag();
-    if (_protectedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_url_var_value_scope_nobody.reuse(_protectedTag);
+    final UrlTag urlTag = (UrlTag) _jspx_tagPool_c_url_var_value_scope_nobody.get(UrlTag.class);
+    urlTag.setPageContext(_jspx_page_context);
+    urlTag.setParent(null);
+    urlTag.setVar("formActionUrl");
+    urlTag.setValue("/accounts/AddContactInline");
+    urlTag.setScope("page");
+    urlTag.doStartTag();
+    if (urlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_url_var_value_scope_nobody.reuse(urlTag);
       return true;
     }
-    _jspx_tagPool_c_url_var_value_scope_nobody.reuse(_protectedTag);
+    _jspx_tagPool_c_url_var_value_scope_nobody.reuse(urlTag);
     return false;
   }
 
@@ -422,18 +417,18 @@ public final class create_002dinline_jsp extends HttpJspBase
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    final IfTag _protectedTag = (IfTag) _jspx_tagPool_c_if_var_test_scope_nobody.get(IfTag.class);
-    _protectedTag.setPageContext(_jspx_page_context);
-    _protectedTag.setParent(null);
-    _protectedTag.setVar("isEditOperation");
-    _protectedTag.setTest((java.lang.Boolean) PageContextImpl.evaluateExpression("${requestScope.isEditContact}", java.lang.Boolean.class, _jspx_page_context, null));
-    _protectedTag.setScope("page");
-    _protectedTag.doStartTag();
-    if (_protectedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_if_var_test_scope_nobody.reuse(_protectedTag);
+    final IfTag ifTag = (IfTag) _jspx_tagPool_c_if_var_test_scope_nobody.get(IfTag.class);
+    ifTag.setPageContext(_jspx_page_context);
+    ifTag.setParent(null);
+    ifTag.setVar("isEditOperation");
+    ifTag.setTest((java.lang.Boolean) PageContextImpl.evaluateExpression("${requestScope.isEditContact}", java.lang.Boolean.class, _jspx_page_context, null));
+    ifTag.setScope("page");
+    ifTag.doStartTag();
+    if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_if_var_test_scope_nobody.reuse(ifTag);
       return true;
     }
-    _jspx_tagPool_c_if_var_test_scope_nobody.reuse(_protectedTag);
+    _jspx_tagPool_c_if_var_test_scope_nobody.reuse(ifTag);
     return false;
   }
 
@@ -448,93 +443,93 @@ public final class create_002dinline_jsp extends HttpJspBase
     final javax.servlet.ServletContext application = _jspx_page_context.getServletContext();
     final javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) _jspx_page_context.getRequest();
     //  c:choose
-    final ChooseTag _protectedTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
-    _protectedTag.setPageContext(_jspx_page_context);
-    _protectedTag.setParent(null);
-    int evalDoStartTag = _protectedTag.doStartTag();
+    final ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
+    chooseTag.setPageContext(_jspx_page_context);
+    chooseTag.setParent(null);
+    int evalDoStartTag = chooseTag.doStartTag();
     if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_c_when_0(_protectedTag, _jspx_page_context))
+        if (_jspx_meth_c_when_0(chooseTag, _jspx_page_context))
           return true;
-        if (_jspx_meth_c_otherwise_0(_protectedTag, _jspx_page_context))
+        if (_jspx_meth_c_otherwise_0(chooseTag, _jspx_page_context))
           return true;
-        int doAfterBodyAction2 = _protectedTag.doAfterBody();
-        if (doAfterBodyAction2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = chooseTag.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_protectedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_choose.reuse(_protectedTag);
+    if (chooseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_choose.reuse(chooseTag);
       return true;
     }
-    _jspx_tagPool_c_choose.reuse(_protectedTag);
+    _jspx_tagPool_c_choose.reuse(chooseTag);
     return false;
   }
 
-  private boolean _jspx_meth_c_when_0(final javax.servlet.jsp.tagext.JspTag _protectedTag, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_when_0(final javax.servlet.jsp.tagext.JspTag parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) _jspx_page_context.getRequest();
     //  c:when
-    final WhenTag _protectedTag_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
-    _protectedTag_1.setPageContext(_jspx_page_context);
-    _protectedTag_1.setParent((Tag) _protectedTag);
-    _protectedTag_1.setTest((java.lang.Boolean) PageContextImpl.evaluateExpression("${isEditOperation}", java.lang.Boolean.class, _jspx_page_context, null));
-    int evalDoStartTag = _protectedTag_1.doStartTag();
+    final WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
+    whenTag.setPageContext(_jspx_page_context);
+    whenTag.setParent((Tag) parent);
+    whenTag.setTest((java.lang.Boolean) PageContextImpl.evaluateExpression("${isEditOperation}", java.lang.Boolean.class, _jspx_page_context, null));
+    int evalDoStartTag = whenTag.doStartTag();
     if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         // In edit mode, the posted "h" value is written to the helper's contactHash before the
         // c:set below reads contactVO. The value comes from the hidden "h" input that this page
         // writes in edit mode, so it makes the round trip with each save.
         org.apache.jasper.runtime.JspRuntimeLibrary.introspecthelper(_jspx_page_context.findAttribute("addressBookViewHelper"), "contactHash", request.getParameter("h"), request, "h", false);
-        if (_jspx_meth_c_set_0(_protectedTag_1, _jspx_page_context))
+        if (_jspx_meth_c_set_0(whenTag, _jspx_page_context))
           return true;
-        int doAfterBodyAction2 = _protectedTag_1.doAfterBody();
-        if (doAfterBodyAction2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = whenTag.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_protectedTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_when_test.reuse(_protectedTag_1);
+    if (whenTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_when_test.reuse(whenTag);
       return true;
     }
-    _jspx_tagPool_c_when_test.reuse(_protectedTag_1);
+    _jspx_tagPool_c_when_test.reuse(whenTag);
     return false;
   }
 
-  private boolean _jspx_meth_c_set_0(final javax.servlet.jsp.tagext.JspTag _protectedTag, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_set_0(final javax.servlet.jsp.tagext.JspTag parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    final SetTag _protectedTag_2 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
-    _protectedTag_2.setPageContext(_jspx_page_context);
-    _protectedTag_2.setParent((Tag) _protectedTag);
+    final SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
+    setTag.setPageContext(_jspx_page_context);
+    setTag.setParent((Tag) parent);
     // No scope is given, so c:set stores "contact" in page scope. The introspection calls in the
     // service method find it there first.
-    _protectedTag_2.setVar("contact");
-    _protectedTag_2.setValue(PageContextImpl.evaluateExpression("${addressBookViewHelper.contactVO}", java.lang.Object.class, _jspx_page_context, null));
-    _protectedTag_2.doStartTag();
-    if (_protectedTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_set_var_value_nobody.reuse(_protectedTag_2);
+    setTag.setVar("contact");
+    setTag.setValue(PageContextImpl.evaluateExpression("${addressBookViewHelper.contactVO}", java.lang.Object.class, _jspx_page_context, null));
+    setTag.doStartTag();
+    if (setTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_set_var_value_nobody.reuse(setTag);
       return true;
     }
-    _jspx_tagPool_c_set_var_value_nobody.reuse(_protectedTag_2);
+    _jspx_tagPool_c_set_var_value_nobody.reuse(setTag);
     return false;
   }
 
-  private boolean _jspx_meth_c_otherwise_0(final javax.servlet.jsp.tagext.JspTag _protectedTag, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_otherwise_0(final javax.servlet.jsp.tagext.JspTag parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final javax.servlet.http.HttpSession session = _jspx_page_context.getSession();
     final javax.servlet.ServletContext application = _jspx_page_context.getServletContext();
     final javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) _jspx_page_context.getRequest();
     //  c:otherwise
-    final OtherwiseTag _protectedTag_3 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
-    _protectedTag_3.setPageContext(_jspx_page_context);
-    _protectedTag_3.setParent((Tag) _protectedTag);
-    int evalDoStartTag = _protectedTag_3.doStartTag();
+    final OtherwiseTag otherwiseTag = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
+    otherwiseTag.setPageContext(_jspx_page_context);
+    otherwiseTag.setParent((Tag) parent);
+    int evalDoStartTag = otherwiseTag.doStartTag();
     if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         ContactVO contact = null;
@@ -548,17 +543,17 @@ public final class create_002dinline_jsp extends HttpJspBase
             _jspx_page_context.setAttribute("contact", contact, PageContext.PAGE_SCOPE);
           }
         }
-        int doAfterBodyAction2 = _protectedTag_3.doAfterBody();
-        if (doAfterBodyAction2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = otherwiseTag.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_protectedTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_otherwise.reuse(_protectedTag_3);
+    if (otherwiseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_otherwise.reuse(otherwiseTag);
       return true;
     }
-    _jspx_tagPool_c_otherwise.reuse(_protectedTag_3);
+    _jspx_tagPool_c_otherwise.reuse(otherwiseTag);
     return false;
   }
 
@@ -566,16 +561,16 @@ public final class create_002dinline_jsp extends HttpJspBase
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    final MessageTag _protectedTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
-    _protectedTag.setPageContext(_jspx_page_context);
-    _protectedTag.setParent(null);
-    _protectedTag.setKey("AddressBook.Contact.label.name");
-    _protectedTag.doStartTag();
-    if (_protectedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key_nobody.reuse(_protectedTag);
+    final MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+    messageTag.setPageContext(_jspx_page_context);
+    messageTag.setParent(null);
+    messageTag.setKey("AddressBook.Contact.label.name");
+    messageTag.doStartTag();
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
       return true;
     }
-    _jspx_tagPool_fmt_message_key_nobody.reuse(_protectedTag);
+    _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
     return false;
   }
 
@@ -583,16 +578,16 @@ public final class create_002dinline_jsp extends HttpJspBase
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    final MessageTag _protectedTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
-    _protectedTag.setPageContext(_jspx_page_context);
-    _protectedTag.setParent(null);
-    _protectedTag.setKey("AddressBook.Contact.label.email");
-    _protectedTag.doStartTag();
-    if (_protectedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key_nobody.reuse(_protectedTag);
+    final MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+    messageTag.setPageContext(_jspx_page_context);
+    messageTag.setParent(null);
+    messageTag.setKey("AddressBook.Contact.label.email");
+    messageTag.doStartTag();
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
       return true;
     }
-    _jspx_tagPool_fmt_message_key_nobody.reuse(_protectedTag);
+    _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
     return false;
   }
 
@@ -600,33 +595,33 @@ public final class create_002dinline_jsp extends HttpJspBase
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    final MessageTag _protectedTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
-    _protectedTag.setPageContext(_jspx_page_context);
-    _protectedTag.setParent(null);
-    _protectedTag.setKey("AddressBook.Contact.label.company");
-    _protectedTag.doStartTag();
-    if (_protectedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key_nobody.reuse(_protectedTag);
+    final MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+    messageTag.setPageContext(_jspx_page_context);
+    messageTag.setParent(null);
+    messageTag.setKey("AddressBook.Contact.label.company");
+    messageTag.doStartTag();
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
       return true;
     }
-    _jspx_tagPool_fmt_message_key_nobody.reuse(_protectedTag);
+    _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_4(final javax.servlet.jsp.tagext.JspTag _protectedTag, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_4(final javax.servlet.jsp.tagext.JspTag parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    final MessageTag _protectedTag_4 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
-    _protectedTag_4.setPageContext(_jspx_page_context);
-    _protectedTag_4.setParent((Tag) _protectedTag);
-    _protectedTag_4.setKey("AddressBook.Contact.label.public");
-    _protectedTag_4.doStartTag();
-    if (_protectedTag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key_nobody.reuse(_protectedTag_4);
+    final MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
+    messageTag.setPageContext(_jspx_page_context);
+    messageTag.setParent((Tag) parent);
+    messageTag.setKey("AddressBook.Contact.label.public");
+    messageTag.doStartTag();
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
       return true;
     }
-    _jspx_tagPool_fmt_message_key_nobody.reuse(_protectedTag_4);
+    _jspx_tagPool_fmt_message_key_nobody.reuse(messageTag);
     return false;
   }
 
