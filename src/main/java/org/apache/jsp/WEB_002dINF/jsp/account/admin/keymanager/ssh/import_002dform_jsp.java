@@ -50,9 +50,9 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
     private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     private static Vector dependants;
     private static ProtectedFunctionMapper _005fjspx_005ffnmap_005f0;
-    private TagHandlerPool _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody;
-    private TagHandlerPool _005fjspx_005ftagPool_005fu_005furl_0026_005fvar_005fvalue_005fnobody;
-    private TagHandlerPool _005fjspx_005ftagPool_005fu_005furl_0026_005fvalue_005fnobody;
+    private TagHandlerPool _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody;
+    private TagHandlerPool _005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue_005fnobody;
+    private TagHandlerPool _005fjspx_005ftagPool_005fc_005furl_0026_005fvalue_005fnobody;
     private TagHandlerPool _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fdefault_005fnobody;
     private ResourceInjector _jspx_resourceInjector;
 
@@ -66,9 +66,9 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
      * fmt:message uses, and both url pools are created here.
      */
     public void _jspInit() {
-        this._005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
-        this._005fjspx_005ftagPool_005fu_005furl_0026_005fvar_005fvalue_005fnobody = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
-        this._005fjspx_005ftagPool_005fu_005furl_0026_005fvalue_005fnobody = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
+        this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
+        this._005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue_005fnobody = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
+        this._005fjspx_005ftagPool_005fc_005furl_0026_005fvalue_005fnobody = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
         this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fdefault_005fnobody = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
     }
 
@@ -77,9 +77,9 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
      * destroyed.
      */
     public void _jspDestroy() {
-        this._005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.release();
-        this._005fjspx_005ftagPool_005fu_005furl_0026_005fvar_005fvalue_005fnobody.release();
-        this._005fjspx_005ftagPool_005fu_005furl_0026_005fvalue_005fnobody.release();
+        this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.release();
+        this._005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue_005fnobody.release();
+        this._005fjspx_005ftagPool_005fc_005furl_0026_005fvalue_005fnobody.release();
         this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fdefault_005fnobody.release();
     }
 
@@ -122,7 +122,7 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
             out.write("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\"/>");
             out.write("<link rel=\"icon\" href=\"/img/icon_32.png\" sizes=\"32x32\" /><link rel=\"shortcut icon\" href=\"/img/favicon.ico\" type=\"image/x-icon\"/>");
             out.write("\r\n    <title>");
-            if (_jspx_meth_msg_005fkey_005f0(_jspx_page_context)) {
+            if (_jspx_meth_fmt_005fmessage_005f0(_jspx_page_context)) {
                 return;
             }
             out.write("</title>\r\n");
@@ -138,13 +138,13 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
             // The frame check compares top with self. When this page is loaded as the top window
             // rather than inside a frame, the browser is sent to the context root URL written
             // here.
-            if (_jspx_meth_u_005furl_005f0(_jspx_page_context)) {
+            if (_jspx_meth_c_005furl_005f0(_jspx_page_context)) {
                 return;
             }
             out.write("'; }</script>\r\n</head>\r\n");
             out.write("<body>\r\n\r\n");
             out.write("\r\n<noscript><div class=\"js-enable\">");
-            if (_jspx_meth_msg_005fkey_005f1(_jspx_page_context)) {
+            if (_jspx_meth_fmt_005fmessage_005f1(_jspx_page_context)) {
                 return;
             }
             out.write("</div></noscript>");
@@ -160,7 +160,7 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
             // This call writes nothing. It only stores the context-relative import URL in the page
             // attribute actionUrl, so it must run before the form's action attribute reads
             // ${actionUrl}.
-            if (_jspx_meth_u_005furl_005f1(_jspx_page_context)) {
+            if (_jspx_meth_c_005furl_005f1(_jspx_page_context)) {
                 return;
             }
             out.write("\r\n<form action=\"");
@@ -204,14 +204,14 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
             {
                 // The label message is rendered into a nested body buffer instead of the page, so
                 // its text can be passed to the input tag as a string.
-                BodyContent _jspx_push_body_count_tags_005finput_005f0 = _jspx_page_context.pushBody();
-                if (_jspx_meth_msg_005fkey_005f2(_jspx_page_context))
+                BodyContent fileLabelBody = _jspx_page_context.pushBody();
+                if (_jspx_meth_fmt_005fmessage_005f2(_jspx_page_context))
                     return;
-                String _jspx_string_tags_005finput_005f0 = (((BodyContent) _jspx_push_body_count_tags_005finput_005f0).getString());
+                String fileLabel = fileLabelBody.getString();
                 // out must be reassigned to the writer restored by popBody; otherwise later writes
                 // would go into the discarded label buffer.
                 out = _jspx_page_context.popBody();
-                _jspx_th_tags_005finput_005f2.setLabel(_jspx_string_tags_005finput_005f0);
+                _jspx_th_tags_005finput_005f2.setLabel(fileLabel);
             }
             // Fragment 0 becomes the input tag's row template. It reads labelTag and inputTag from
             // the page context, so both must be set before the template is invoked.
@@ -250,23 +250,22 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
         }
     }
 
-    private boolean _jspx_meth_msg_005fkey_005f0(PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_fmt_005fmessage_005f0(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
 //  fmt:message
-        MessageTag _jspx_th_msg_005fkey_005f0 = (MessageTag) _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.get(MessageTag.class);
-        _jspx_th_msg_005fkey_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_msg_005fkey_005f0.setParent(null);
-//  fmt:message
-        _jspx_th_msg_005fkey_005f0.setKey("KeyManager.title.importPublicKey");
-        int _jspx_eval_msg_005fkey_005f0 = _jspx_th_msg_005fkey_005f0.doStartTag();
+        MessageTag _jspx_th_fmt_005fmessage_005f0 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.get(MessageTag.class);
+        _jspx_th_fmt_005fmessage_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f0.setParent(null);
+        _jspx_th_fmt_005fmessage_005f0.setKey("KeyManager.title.importPublicKey");
+        int _jspx_eval_fmt_005fmessage_005f0 = _jspx_th_fmt_005fmessage_005f0.doStartTag();
         // Pooled handlers are handed back on both paths. Returning true tells _jspService to stop
         // rendering.
-        if (_jspx_th_msg_005fkey_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.reuse(_jspx_th_msg_005fkey_005f0);
+        if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f0);
             return true;
         }
-        _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.reuse(_jspx_th_msg_005fkey_005f0);
+        _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f0);
         return false;
     }
 
@@ -279,7 +278,6 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
             _jspx_resourceInjector.inject(_jspx_th_tags_005fstyle_005f0);
         }
         _jspx_th_tags_005fstyle_005f0.setJspContext(_jspx_page_context);
-//  tags:style
         _jspx_th_tags_005fstyle_005f0.setUrl("/css/base.css");
         _jspx_th_tags_005fstyle_005f0.doTag();
         return false;
@@ -294,83 +292,77 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
             _jspx_resourceInjector.inject(_jspx_th_tags_005fstyle_005f1);
         }
         _jspx_th_tags_005fstyle_005f1.setJspContext(_jspx_page_context);
-//  tags:style
         _jspx_th_tags_005fstyle_005f1.setUrl("/css/account.css");
         _jspx_th_tags_005fstyle_005f1.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_u_005furl_005f0(PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_005furl_005f0(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
 //  c:url
-        UrlTag _jspx_th_u_005furl_005f0 = (UrlTag) _005fjspx_005ftagPool_005fu_005furl_0026_005fvalue_005fnobody.get(UrlTag.class);
-        _jspx_th_u_005furl_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_u_005furl_005f0.setParent(null);
-//  c:url
-        _jspx_th_u_005furl_005f0.setValue("/");
-        int _jspx_eval_u_005furl_005f0 = _jspx_th_u_005furl_005f0.doStartTag();
-        if (_jspx_th_u_005furl_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fu_005furl_0026_005fvalue_005fnobody.reuse(_jspx_th_u_005furl_005f0);
+        UrlTag _jspx_th_c_005furl_005f0 = (UrlTag) _005fjspx_005ftagPool_005fc_005furl_0026_005fvalue_005fnobody.get(UrlTag.class);
+        _jspx_th_c_005furl_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_c_005furl_005f0.setParent(null);
+        _jspx_th_c_005furl_005f0.setValue("/");
+        int _jspx_eval_c_005furl_005f0 = _jspx_th_c_005furl_005f0.doStartTag();
+        if (_jspx_th_c_005furl_005f0.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fc_005furl_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005furl_005f0);
             return true;
         }
-        _005fjspx_005ftagPool_005fu_005furl_0026_005fvalue_005fnobody.reuse(_jspx_th_u_005furl_005f0);
+        _005fjspx_005ftagPool_005fc_005furl_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005furl_005f0);
         return false;
     }
 
-    private boolean _jspx_meth_msg_005fkey_005f1(PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_fmt_005fmessage_005f1(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
 //  fmt:message
-        MessageTag _jspx_th_msg_005fkey_005f1 = (MessageTag) _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.get(MessageTag.class);
-        _jspx_th_msg_005fkey_005f1.setPageContext(_jspx_page_context);
-        _jspx_th_msg_005fkey_005f1.setParent(null);
-//  fmt:message
-        _jspx_th_msg_005fkey_005f1.setKey("js.enable");
-        int _jspx_eval_msg_005fkey_005f1 = _jspx_th_msg_005fkey_005f1.doStartTag();
-        if (_jspx_th_msg_005fkey_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.reuse(_jspx_th_msg_005fkey_005f1);
+        MessageTag _jspx_th_fmt_005fmessage_005f1 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.get(MessageTag.class);
+        _jspx_th_fmt_005fmessage_005f1.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f1.setParent(null);
+        _jspx_th_fmt_005fmessage_005f1.setKey("js.enable");
+        int _jspx_eval_fmt_005fmessage_005f1 = _jspx_th_fmt_005fmessage_005f1.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f1);
             return true;
         }
-        _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.reuse(_jspx_th_msg_005fkey_005f1);
+        _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f1);
         return false;
     }
 
-    private boolean _jspx_meth_u_005furl_005f1(PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_c_005furl_005f1(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
 //  c:url
-        UrlTag _jspx_th_u_005furl_005f1 = (UrlTag) _005fjspx_005ftagPool_005fu_005furl_0026_005fvar_005fvalue_005fnobody.get(UrlTag.class);
-        _jspx_th_u_005furl_005f1.setPageContext(_jspx_page_context);
-        _jspx_th_u_005furl_005f1.setParent(null);
-//  c:url
-        _jspx_th_u_005furl_005f1.setVar("actionUrl");
-//  c:url
-        _jspx_th_u_005furl_005f1.setValue("/accounts/ImportSshKey");
-        int _jspx_eval_u_005furl_005f1 = _jspx_th_u_005furl_005f1.doStartTag();
-        if (_jspx_th_u_005furl_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fu_005furl_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_u_005furl_005f1);
+        UrlTag _jspx_th_c_005furl_005f1 = (UrlTag) _005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue_005fnobody.get(UrlTag.class);
+        _jspx_th_c_005furl_005f1.setPageContext(_jspx_page_context);
+        _jspx_th_c_005furl_005f1.setParent(null);
+        _jspx_th_c_005furl_005f1.setVar("actionUrl");
+        _jspx_th_c_005furl_005f1.setValue("/accounts/ImportSshKey");
+        int _jspx_eval_c_005furl_005f1 = _jspx_th_c_005furl_005f1.doStartTag();
+        if (_jspx_th_c_005furl_005f1.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005furl_005f1);
             return true;
         }
-        _005fjspx_005ftagPool_005fu_005furl_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_u_005furl_005f1);
+        _005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005furl_005f1);
         return false;
     }
 
-    private boolean _jspx_meth_msg_005fkey_005f2(PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_fmt_005fmessage_005f2(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
 //  fmt:message
-        MessageTag _jspx_th_msg_005fkey_005f2 = (MessageTag) _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.get(MessageTag.class);
-        _jspx_th_msg_005fkey_005f2.setPageContext(_jspx_page_context);
-        _jspx_th_msg_005fkey_005f2.setParent(null);
-//  fmt:message
-        _jspx_th_msg_005fkey_005f2.setKey("KeyManager.label.publicKey");
-        int _jspx_eval_msg_005fkey_005f2 = _jspx_th_msg_005fkey_005f2.doStartTag();
-        if (_jspx_th_msg_005fkey_005f2.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.reuse(_jspx_th_msg_005fkey_005f2);
+        MessageTag _jspx_th_fmt_005fmessage_005f2 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.get(MessageTag.class);
+        _jspx_th_fmt_005fmessage_005f2.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_005fmessage_005f2.setParent(null);
+        _jspx_th_fmt_005fmessage_005f2.setKey("KeyManager.label.publicKey");
+        int _jspx_eval_fmt_005fmessage_005f2 = _jspx_th_fmt_005fmessage_005f2.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f2);
             return true;
         }
-        _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.reuse(_jspx_th_msg_005fkey_005f2);
+        _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f2);
         return false;
     }
 
@@ -388,32 +380,30 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
         }
         _jspx_th_tags_005flabel_005f0.setJspContext(_jspx_page_context);
         _jspx_th_tags_005flabel_005f0.setRequired(new Boolean(true));
-//  tags:label
         _jspx_th_tags_005flabel_005f0.setJspBody(new ImportFormJspHelper(1, (PageContext) _jspx_page_context, _jspx_th_tags_005flabel_005f0, null));
         _jspx_th_tags_005flabel_005f0.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_msg_005fkey_005f3(JspTag _jspx_th_tags_005flabel_005f0, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_fmt_005fmessage_005f3(JspTag _jspx_th_tags_005flabel_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
 //  fmt:message
-        MessageTag _jspx_th_msg_005fkey_005f3 = (MessageTag) _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.get(MessageTag.class);
-        _jspx_th_msg_005fkey_005f3.setPageContext(_jspx_page_context);
+        MessageTag _jspx_th_fmt_005fmessage_005f3 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.get(MessageTag.class);
+        _jspx_th_fmt_005fmessage_005f3.setPageContext(_jspx_page_context);
         // The message tag is a classic Tag whose parent must be a Tag, so the simple label tag is
         // wrapped in a TagAdapter.
-        _jspx_th_msg_005fkey_005f3.setParent(new TagAdapter((SimpleTag) _jspx_th_tags_005flabel_005f0));
-//  fmt:message
-        _jspx_th_msg_005fkey_005f3.setKey("KeyManager.label.fileType");
-        int _jspx_eval_msg_005fkey_005f3 = _jspx_th_msg_005fkey_005f3.doStartTag();
-        if (_jspx_th_msg_005fkey_005f3.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.reuse(_jspx_th_msg_005fkey_005f3);
+        _jspx_th_fmt_005fmessage_005f3.setParent(new TagAdapter((SimpleTag) _jspx_th_tags_005flabel_005f0));
+        _jspx_th_fmt_005fmessage_005f3.setKey("KeyManager.label.fileType");
+        int _jspx_eval_fmt_005fmessage_005f3 = _jspx_th_fmt_005fmessage_005f3.doStartTag();
+        if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f3);
             // Inside a fragment body a true return value cannot stop the page, so a SKIP_PAGE
             // result is raised as SkipPageException; invoke rethrows it unchanged and _jspService
             // does not report it as an error.
             throw new SkipPageException();
         }
-        _005fjspx_005ftagPool_005fmsg_005fkey_0026_005fnobody.reuse(_jspx_th_msg_005fkey_005f3);
+        _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f3);
         return false;
     }
 
@@ -437,12 +427,12 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
         {
             // The selected file type is captured from c:out output. That is the filetype request
             // parameter, or SSH when the parameter is absent, and it is XML-escaped by default.
-            BodyContent _jspx_push_body_count_tags_005ffiletype_005f0 = _jspx_page_context.pushBody();
+            BodyContent selectedBody = _jspx_page_context.pushBody();
             if (_jspx_meth_c_005fout_005f0(_jspx_page_context))
                 return true;
-            String _jspx_string_tags_005ffiletype_005f0 = (((BodyContent) _jspx_push_body_count_tags_005ffiletype_005f0).getString());
+            String selected = selectedBody.getString();
             out = _jspx_page_context.popBody();
-            _jspx_th_tags_005ffiletype_005f0.setSelected(_jspx_string_tags_005ffiletype_005f0);
+            _jspx_th_tags_005ffiletype_005f0.setSelected(selected);
         }
         _jspx_th_tags_005ffiletype_005f0.doTag();
         return false;
@@ -458,9 +448,7 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
         OutTag _jspx_th_c_005fout_005f0 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fdefault_005fnobody.get(OutTag.class);
         _jspx_th_c_005fout_005f0.setPageContext(_jspx_page_context);
         _jspx_th_c_005fout_005f0.setParent(null);
-//  c:out
         _jspx_th_c_005fout_005f0.setValue(PageContextImpl.evaluateExpression("${param.filetype}", Object.class, (PageContext) _jspx_page_context, null));
-//  c:out
         _jspx_th_c_005fout_005f0.setDefault("SSH");
         int _jspx_eval_c_005fout_005f0 = _jspx_th_c_005fout_005f0.doStartTag();
         if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -499,7 +487,7 @@ public final class import_002dform_jsp extends HttpJspBase implements JspSourceD
         public boolean invoke1(JspWriter out) throws Throwable {
             // invoke ignores this result; skipping the page is signalled by the exception thrown
             // in the message method instead.
-            if (_jspx_meth_msg_005fkey_005f3(parent, _jspx_page_context)) return true;
+            if (_jspx_meth_fmt_005fmessage_005f3(parent, _jspx_page_context)) return true;
             return false;
         }
 
