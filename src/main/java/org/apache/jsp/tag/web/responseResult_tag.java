@@ -51,16 +51,13 @@ public final class responseResult_tag
 
     public void setJspContext(JspContext ctx) {
         super.setJspContext(ctx);
-        java.util.ArrayList temp = null;
-        temp = null;
-        temp = null;
-        temp = new java.util.ArrayList();
-        temp.add("message");
+        java.util.ArrayList _jspx_nested = new java.util.ArrayList();
+        _jspx_nested.add("message");
         // `message` is declared as a nested variable. The wrapper copies it from this tag's own
         // scope into the caller's context on syncBeforeInvoke, so a template fragment can read
         // `${message}`. It is never exported when the tag ends, because the at-begin and at-end
         // lists are null.
-        jspContext = new org.apache.jasper.runtime.JspContextWrapper(ctx, temp, null, null, null);
+        jspContext = new org.apache.jasper.runtime.JspContextWrapper(ctx, _jspx_nested, null, null, null);
     }
 
     /**
@@ -187,7 +184,7 @@ public final class responseResult_tag
         try {
             // Must run before chooseMessageBlock. Its tests `not empty message` and the template's
             // use of `message` depend on the variable set here.
-            if (setResultMessage((PageContext) _jspx_page_context)) return;
+            if (setResultMessage(_jspx_page_context)) return;
             if (chooseMessageBlock(_jspx_page_context)) return;
         } catch (Throwable t) {
             // Checked and JSP-specific exceptions pass through unchanged. Anything else is
@@ -279,7 +276,6 @@ public final class responseResult_tag
         WhenTag _jspx_th_c_when_0 = (WhenTag) whenTestPool.get(WhenTag.class);
         _jspx_th_c_when_0.setPageContext(_jspx_page_context);
         _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
-//  c:when
         _jspx_th_c_when_0.setTest(
                 ((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${result.plainText}", Boolean.class, (PageContext) getJspContext(), null)).booleanValue());
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
@@ -306,7 +302,6 @@ public final class responseResult_tag
         OutTag _jspx_th_c_out_0 = (OutTag) outValuePool.get(OutTag.class);
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_when_0);
-//  c:out
         _jspx_th_c_out_0.setValue(
                 org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${result.text}", Object.class, (PageContext) getJspContext(), null));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
@@ -329,7 +324,6 @@ public final class responseResult_tag
         WhenTag _jspx_th_c_when_1 = (WhenTag) whenTestPool.get(WhenTag.class);
         _jspx_th_c_when_1.setPageContext(_jspx_page_context);
         _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_0);
-//  c:when
         _jspx_th_c_when_1.setTest(
                 ((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not empty result.key}", Boolean.class, (PageContext) getJspContext(), null)).booleanValue());
         int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
@@ -357,7 +351,6 @@ public final class responseResult_tag
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) messageKeyPool.get(MessageTag.class);
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_1);
-//  fmt:message
         _jspx_th_fmt_message_0.setKey(
                 (String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${result.key}", String.class, (PageContext) getJspContext(), null));
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
@@ -390,9 +383,7 @@ public final class responseResult_tag
         ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) forEachPool.get(ForEachTag.class);
         _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
         _jspx_th_c_forEach_0.setParent((Tag) _jspx_th_fmt_message_0);
-//  c:forEach
         _jspx_th_c_forEach_0.setVar("arg");
-//  c:forEach
         _jspx_th_c_forEach_0.setItems(
                 org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${result.params}", Object.class, (PageContext) getJspContext(), null));
         // Counts bodies pushed inside the loop, so the catch block can pop exactly that many and
@@ -434,7 +425,6 @@ public final class responseResult_tag
         ParamTag _jspx_th_fmt_param_0 = (ParamTag) paramValuePool.get(ParamTag.class);
         _jspx_th_fmt_param_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_param_0.setParent((Tag) _jspx_th_c_forEach_0);
-//  fmt:param
         _jspx_th_fmt_param_0.setValue(
                 org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${'java.lang.String' eq arg.class.name ? fn:escapeXml(arg) : arg}", Object.class, (PageContext) getJspContext(), escapeXmlMapper));
         int _jspx_eval_fmt_param_0 = _jspx_th_fmt_param_0.doStartTag();
@@ -484,7 +474,6 @@ public final class responseResult_tag
         WhenTag _jspx_th_c_when_2 = (WhenTag) whenTestPool.get(WhenTag.class);
         _jspx_th_c_when_2.setPageContext(_jspx_page_context);
         _jspx_th_c_when_2.setParent((Tag) _jspx_th_c_choose_1);
-//  c:when
         _jspx_th_c_when_2.setTest(
                 ((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not empty template}", Boolean.class, (PageContext) getJspContext(), null)).booleanValue());
         int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
@@ -516,7 +505,6 @@ public final class responseResult_tag
         WhenTag _jspx_th_c_when_3 = (WhenTag) whenTestPool.get(WhenTag.class);
         _jspx_th_c_when_3.setPageContext(_jspx_page_context);
         _jspx_th_c_when_3.setParent((Tag) _jspx_th_c_choose_1);
-//  c:when
         _jspx_th_c_when_3.setTest(
                 ((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not empty message}", Boolean.class, (PageContext) getJspContext(), null)).booleanValue());
         int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
@@ -567,7 +555,6 @@ public final class responseResult_tag
         WhenTag _jspx_th_c_when_4 = (WhenTag) whenTestPool.get(WhenTag.class);
         _jspx_th_c_when_4.setPageContext(_jspx_page_context);
         _jspx_th_c_when_4.setParent((Tag) _jspx_th_c_choose_2);
-//  c:when
         _jspx_th_c_when_4.setTest(
                 ((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${result.success}", Boolean.class, (PageContext) getJspContext(), null)).booleanValue());
         int _jspx_eval_c_when_4 = _jspx_th_c_when_4.doStartTag();
@@ -600,7 +587,6 @@ public final class responseResult_tag
         WhenTag _jspx_th_c_when_5 = (WhenTag) whenTestPool.get(WhenTag.class);
         _jspx_th_c_when_5.setPageContext(_jspx_page_context);
         _jspx_th_c_when_5.setParent((Tag) _jspx_th_c_choose_2);
-//  c:when
         _jspx_th_c_when_5.setTest(
                 ((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${result.error}", Boolean.class, (PageContext) getJspContext(), null)).booleanValue());
         int _jspx_eval_c_when_5 = _jspx_th_c_when_5.doStartTag();
@@ -686,7 +672,6 @@ public final class responseResult_tag
         WhenTag _jspx_th_c_when_6 = (WhenTag) whenTestPool.get(WhenTag.class);
         _jspx_th_c_when_6.setPageContext(_jspx_page_context);
         _jspx_th_c_when_6.setParent((Tag) _jspx_th_c_choose_3);
-//  c:when
         _jspx_th_c_when_6.setTest(
                 ((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${not empty errorTitle}", Boolean.class, (PageContext) getJspContext(), null)).booleanValue());
         int _jspx_eval_c_when_6 = _jspx_th_c_when_6.doStartTag();
@@ -732,7 +717,6 @@ public final class responseResult_tag
         MessageTag _jspx_th_fmt_message_1 = (MessageTag) messageKeyNobodyPool.get(MessageTag.class);
         _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_c_otherwise_0);
-//  fmt:message
         _jspx_th_fmt_message_1.setKey("error.page.title");
         int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
         if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -754,7 +738,6 @@ public final class responseResult_tag
         WhenTag _jspx_th_c_when_7 = (WhenTag) whenTestPool.get(WhenTag.class);
         _jspx_th_c_when_7.setPageContext(_jspx_page_context);
         _jspx_th_c_when_7.setParent((Tag) _jspx_th_c_choose_1);
-//  c:when
         _jspx_th_c_when_7.setTest(
                 ((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${createEmptyMessage}", Boolean.class, (PageContext) getJspContext(), null)).booleanValue());
         int _jspx_eval_c_when_7 = _jspx_th_c_when_7.doStartTag();

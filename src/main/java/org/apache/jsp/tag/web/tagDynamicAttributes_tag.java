@@ -151,7 +151,7 @@ public final class tagDynamicAttributes_tag extends SimpleTagSupport implements 
             // string and used as tagIdValue.
             if (chooseIdValue(_jspx_page_context))
                 return;
-            if (!setTagAttributes(_jspx_page_context))
+            if (setTagAttributes(_jspx_page_context))
                 return;
         } catch (Throwable _jspx_exception) {
             // Runs once. SkipPageException, IOException, IllegalStateException and JspException

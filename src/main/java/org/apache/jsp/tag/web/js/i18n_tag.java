@@ -61,8 +61,8 @@ public final class i18n_tag extends SimpleTagSupport implements JspSourceDepende
     return this.flush;
   }
 
-  public void setFlush(Boolean pflush) {
-    this.flush = pflush;
+  public void setFlush(Boolean flush) {
+    this.flush = flush;
   }
 
   public Object getDependants() {
@@ -106,7 +106,7 @@ public final class i18n_tag extends SimpleTagSupport implements JspSourceDepende
       if (getJspBody() != null) getJspBody().invoke(_jspx_sout);
 
       // The script is written after the body, so it includes entries the body just registered.
-      if (!writeScriptIf(_jspx_page_context)) return;
+      if (writeScriptIf(_jspx_page_context)) return;
 
     } catch (Throwable e) {
       // SkipPageException, IOException, IllegalStateException and JspException keep their own type
@@ -136,13 +136,11 @@ public final class i18n_tag extends SimpleTagSupport implements JspSourceDepende
     HttpSession session = _jspx_page_context.getSession();
     ServletContext application = _jspx_page_context.getServletContext();
     HttpServletRequest request = (HttpServletRequest) _jspx_page_context.getRequest();
-    TagHandlerPool _jspx_th_c_if_0_pool = ifTagPool;
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0_reused = null;
-    _jspx_th_c_if_0_reused = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_if_0_pool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
-    _jspx_th_c_if_0_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_if_0_reused.setParent(null);
-    _jspx_th_c_if_0_reused.setTest((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${empty requestScope['i18nRegistry']}", Boolean.class, (PageContext) getJspContext(), null));
-    int _jspx_eval_c_if_0 = _jspx_th_c_if_0_reused.doStartTag();
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) ifTagPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    _jspx_th_c_if_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_if_0.setParent(null);
+    _jspx_th_c_if_0.setTest((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${empty requestScope['i18nRegistry']}", Boolean.class, (PageContext) getJspContext(), null));
+    int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
         // The test and set are repeated under a lock on the request, so concurrent includes within
@@ -154,15 +152,15 @@ public final class i18n_tag extends SimpleTagSupport implements JspSourceDepende
             _jspx_page_context.setAttribute("i18nRegistry", new HashMap(), PageContext.REQUEST_SCOPE);
           }
         }
-      } while (_jspx_th_c_if_0_reused.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_c_if_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     // The handler goes back to the pool before the skip is thrown, so it is not lost when the page
     // stops.
-    if (_jspx_th_c_if_0_reused.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_c_if_0_pool.reuse(_jspx_th_c_if_0_reused);
+    if (_jspx_th_c_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      ifTagPool.reuse(_jspx_th_c_if_0);
       throw new SkipPageException();
     }
-    _jspx_th_c_if_0_pool.reuse(_jspx_th_c_if_0_reused);
+    ifTagPool.reuse(_jspx_th_c_if_0);
     return false;
   }
 
@@ -171,47 +169,43 @@ public final class i18n_tag extends SimpleTagSupport implements JspSourceDepende
    */
   private boolean writeScriptIf(PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    TagHandlerPool _jspx_th_c_if_1_pool = ifTagPool;
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1_reused = null;
-    _jspx_th_c_if_1_reused = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_if_1_pool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
-    _jspx_th_c_if_1_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_if_1_reused.setParent(null);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) ifTagPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    _jspx_th_c_if_1.setPageContext(_jspx_page_context);
+    _jspx_th_c_if_1.setParent(null);
     // Both conditions are required. An empty or missing registry writes no script element at all.
-    _jspx_th_c_if_1_reused.setTest((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${flush and not empty requestScope.i18nRegistry}", Boolean.class, (PageContext) getJspContext(), null));
-    int _jspx_eval_c_if_1 = _jspx_th_c_if_1_reused.doStartTag();
+    _jspx_th_c_if_1.setTest((Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${flush and not empty requestScope.i18nRegistry}", Boolean.class, (PageContext) getJspContext(), null));
+    int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n<script type=\"text/javascript\">\r\n    ");
         // writeRegistryEntries only ever returns false, so the closing script tag is always
         // written.
-        if (writeRegistryEntries(_jspx_th_c_if_1_reused, _jspx_page_context))//NOSONAR
+        if (writeRegistryEntries(_jspx_th_c_if_1, _jspx_page_context))//NOSONAR
           return true;//NOSONAR
         out.write("\r\n</script>\r\n");
-      } while (_jspx_th_c_if_1_reused.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_c_if_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_1_reused.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_c_if_1_pool.reuse(_jspx_th_c_if_1_reused);
+    if (_jspx_th_c_if_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      ifTagPool.reuse(_jspx_th_c_if_1);
       throw new SkipPageException();
     }
-    _jspx_th_c_if_1_pool.reuse(_jspx_th_c_if_1_reused);
+    ifTagPool.reuse(_jspx_th_c_if_1);
     return false;
   }
 
   private boolean writeRegistryEntries(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
       throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    TagHandlerPool _jspx_th_c_forEach_0_pool = forEachTagPool;
-    org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0_reused = null;
-    _jspx_th_c_forEach_0_reused = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_th_c_forEach_0_pool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
-    _jspx_th_c_forEach_0_reused.setPageContext(_jspx_page_context);
+    org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) forEachTagPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+    _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     // The enclosing if tag is the parent, so the loop can find its ancestor tags.
-    _jspx_th_c_forEach_0_reused.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
-    _jspx_th_c_forEach_0_reused.setVar("entry");
-    _jspx_th_c_forEach_0_reused.setItems(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.i18nRegistry}", Object.class, (PageContext) getJspContext(), null));
+    _jspx_th_c_forEach_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+    _jspx_th_c_forEach_0.setVar("entry");
+    _jspx_th_c_forEach_0.setItems(org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.i18nRegistry}", Object.class, (PageContext) getJspContext(), null));
     // Counts bodies pushed by this handler so the catch block can pop exactly that many.
     int[] _jspx_push_body_count_c_forEach_0 = new int[] {0};
     try {
-      int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0_reused.doStartTag();
+      int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
       if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
         do {
           // Each entry becomes one statement, e.g. msg.ok = 'OK'; with no separator between
@@ -221,23 +215,22 @@ public final class i18n_tag extends SimpleTagSupport implements JspSourceDepende
           out.write(escapeJsString((String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${entry.value}", String.class, (PageContext) getJspContext(), null)));
           out.write('\'');
           out.write(';');
-        } while (_jspx_th_c_forEach_0_reused.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_c_forEach_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_forEach_0_reused.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_c_forEach_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
     }
-    //  c:forEach
     catch (Throwable _jspx_exception) {
       // Restores the page writer to its state before the loop, then lets the tag decide whether to
       // rethrow.
       while (_jspx_push_body_count_c_forEach_0[0]-- > 0)
         _jspx_page_context.popBody();
-      _jspx_th_c_forEach_0_reused.doCatch(_jspx_exception);
+      _jspx_th_c_forEach_0.doCatch(_jspx_exception);
     } finally {
-      _jspx_th_c_forEach_0_reused.doFinally();
+      _jspx_th_c_forEach_0.doFinally();
       // Runs even on failure, so the pooled handler is always returned.
-      _jspx_th_c_forEach_0_pool.reuse(_jspx_th_c_forEach_0_reused);
+      forEachTagPool.reuse(_jspx_th_c_forEach_0);
     }
     return false;
   }
