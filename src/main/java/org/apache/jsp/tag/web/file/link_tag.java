@@ -251,59 +251,51 @@ public final class link_tag extends SimpleTagSupport implements JspSourceDepende
         // EL sees it as empty or null. For example, "empty showIcon" is true when showIcon was
         // never set.
         if (getName() != null) {
-            String n = (java.lang.String) getName();
-            _jspx_page_context.setAttribute("name", n);
+            _jspx_page_context.setAttribute("name", getName());
         }
         if (getPath() != null) {
-            String n = (java.lang.String) getPath();
-            _jspx_page_context.setAttribute("path", n);
+            _jspx_page_context.setAttribute("path", getPath());
         }
         if (getDirectory() != null) {
-            // The unboxing is guarded by the null check above, so an unset Boolean or Integer
-            // never reaches it.
-            boolean n = (java.lang.Boolean) getDirectory();
-            _jspx_page_context.setAttribute("directory", n);
+            _jspx_page_context.setAttribute("directory", getDirectory());
         }
         if (getCssClass() != null) {
-            String n = (java.lang.String) getCssClass();
-            _jspx_page_context.setAttribute("cssClass", n);
+            _jspx_page_context.setAttribute("cssClass", getCssClass());
         }
 
         if (getMaxLength() != null) {
-            int n = (java.lang.Integer) getMaxLength();
-            _jspx_page_context.setAttribute("maxLength", n);
+            _jspx_page_context.setAttribute("maxLength", getMaxLength());
         }
 
         if (getShowIcon() != null) {
-            boolean n = (java.lang.Boolean)getShowIcon();
-            _jspx_page_context.setAttribute("showIcon", n);
+            _jspx_page_context.setAttribute("showIcon", getShowIcon());
         }
         // The map itself is stored, so anything added to it later is visible through "args".
         _jspx_page_context.setAttribute("args", dynamicAttributes);
 
         try {
             {
-                ellipsis_tag _jspx_th_c_tag_0 = new ellipsis_tag();
+                ellipsis_tag _jspx_th_tags_ellipsis_0 = new ellipsis_tag();
                 if (_jspx_resourceInjector != null)
-                    _jspx_resourceInjector.inject(_jspx_th_c_tag_0);
+                    _jspx_resourceInjector.inject(_jspx_th_tags_ellipsis_0);
                 java.util.HashMap _jspx_fragmentHelperVariableMapping_0 = new java.util.HashMap();
                 // The "result" variable of the nested tag is published under the name "filename",
                 // which is the name the link markup reads.
                 _jspx_fragmentHelperVariableMapping_0.put("result", "filename");
-                _jspx_th_c_tag_0.setJspContext(_jspx_page_context, _jspx_fragmentHelperVariableMapping_0);
-                _jspx_th_c_tag_0.setVar("filename");
+                _jspx_th_tags_ellipsis_0.setJspContext(_jspx_page_context, _jspx_fragmentHelperVariableMapping_0);
+                _jspx_th_tags_ellipsis_0.setVar("filename");
                 // Example: name "a b<c" becomes "a&nbsp;b&lt;c". It is escaped first, so the
                 // &nbsp; added afterwards stays intact.
-                _jspx_th_c_tag_0.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression(
+                _jspx_th_tags_ellipsis_0.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression(
                         "${fn:replace(fn:escapeXml(name),' ','&nbsp;')}", java.lang.String.class,
                         (PageContext) getJspContext(), escapeFunctions)));
-                _jspx_th_c_tag_0.setMaxLength(
+                _jspx_th_tags_ellipsis_0.setMaxLength(
                         ((java.lang.Integer) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${maxLength}",
                                 java.lang.Integer.class, (PageContext) getJspContext(), null)));
                 // The value is already escaped, so escaping is turned off here. Escaping again
                 // would show "&amp;nbsp;" instead of a space.
-                _jspx_th_c_tag_0.setEscapeXml(new Boolean("false"));
-                _jspx_th_c_tag_0.doTag();
+                _jspx_th_tags_ellipsis_0.setEscapeXml(new Boolean("false"));
+                _jspx_th_tags_ellipsis_0.doTag();
                 // Every helper here either returns false or throws SkipPageException. A true
                 // return would end doTag without writing the link.
                 if (cssClassValueSet(_jspx_page_context))
@@ -311,14 +303,14 @@ public final class link_tag extends SimpleTagSupport implements JspSourceDepende
 
                 // Receives the "args" map. The link markup later writes ${tagAttributes}
                 // unescaped.
-                tagDynamicAttributes_tag _jspx_th_c_tagDynamicAttributes_0 = new tagDynamicAttributes_tag();
+                tagDynamicAttributes_tag _jspx_th_tags_tagDynamicAttributes_0 = new tagDynamicAttributes_tag();
                 if (_jspx_resourceInjector != null)
-                    _jspx_resourceInjector.inject(_jspx_th_c_tagDynamicAttributes_0);
-                _jspx_th_c_tagDynamicAttributes_0.setJspContext(_jspx_page_context);
-                _jspx_th_c_tagDynamicAttributes_0
+                    _jspx_resourceInjector.inject(_jspx_th_tags_tagDynamicAttributes_0);
+                _jspx_th_tags_tagDynamicAttributes_0.setJspContext(_jspx_page_context);
+                _jspx_th_tags_tagDynamicAttributes_0
                         .setDynamicAttributes(((java.util.Map) org.apache.jasper.runtime.PageContextImpl.evaluateExpression(
                                 "${args}", java.util.Map.class, (PageContext) getJspContext(), null)));
-                _jspx_th_c_tagDynamicAttributes_0.doTag();
+                _jspx_th_tags_tagDynamicAttributes_0.doTag();
                 if (mainChoose(_jspx_page_context))
                     return;
             }

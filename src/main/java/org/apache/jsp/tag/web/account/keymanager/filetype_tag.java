@@ -63,10 +63,10 @@ public final class filetype_tag extends SimpleTagSupport
 
     private JspContext jspContext;
     private Writer _jspx_sout;
-    private ResourceInjector _jspx_iResourceInjector;
-    private java.lang.String _jspx_fnmap_items;
-    private java.lang.String _jspx_fnmap_selected;
-    private java.lang.String _jspx_fnmap_name;
+    private ResourceInjector _jspx_resourceInjector;
+    private java.lang.String items;
+    private java.lang.String selected;
+    private java.lang.String name;
 
     /**
      * Wraps the caller's context so that EL evaluated here sees this tag's own attributes. The
@@ -89,25 +89,25 @@ public final class filetype_tag extends SimpleTagSupport
     }
 
     public java.lang.String getItems() {
-        return _jspx_fnmap_items;
+        return this.items;
     }
 
     public void setItems(java.lang.String items) {
-        _jspx_fnmap_items= items;
+        this.items = items;
     }
     public java.lang.String getSelected() {
-        return _jspx_fnmap_selected;
+        return this.selected;
     }
 
     public void setSelected(java.lang.String selected) {
-        _jspx_fnmap_selected= selected;
+        this.selected = selected;
     }
     public java.lang.String getName() {
-        return _jspx_fnmap_name;
+        return this.name;
     }
 
     public void setName(java.lang.String name) {
-        _jspx_fnmap_name= name;
+        this.name = name;
     }
 
     @Override
@@ -167,7 +167,7 @@ static {
       synchronized (application) {
         // The map is checked and filled while holding the application lock, so only one request
         // builds the seven labels and later requests skip the block.
-        if ((HashMap) _jspx_page_context.getAttribute("keyFileTypesMap", PageContext.APPLICATION_SCOPE) == null) {
+        if (_jspx_page_context.getAttribute("keyFileTypesMap", PageContext.APPLICATION_SCOPE) == null) {
           // The empty map is stored before the set steps run, because each of them looks up
           // ${keyFileTypesMap} by name as its target.
           _jspx_page_context.setAttribute("keyFileTypesMap", new HashMap(), PageContext.APPLICATION_SCOPE);
@@ -211,8 +211,8 @@ static {
               return;
             // A new radio input is created for every item and is not pooled.
             input_tag _jspx_th_input_0 = new input_tag();
-            if (_jspx_iResourceInjector != null) {
-              _jspx_iResourceInjector.inject(_jspx_th_input_0);
+            if (_jspx_resourceInjector != null) {
+              _jspx_resourceInjector.inject(_jspx_th_input_0);
             }
             _jspx_th_input_0.setJspContext(_jspx_page_context);
             _jspx_th_input_0.setParent(_jspx_th_c_forEach_0);
