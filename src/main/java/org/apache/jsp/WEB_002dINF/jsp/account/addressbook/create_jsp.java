@@ -277,7 +277,7 @@ public final class create_jsp extends HttpJspBase
       out.write((String) PageContextImpl.evaluateExpression("${contactFormTitle}", String.class, _jspx_page_context, null));
       out.write("</h1>\r\n\r\n<div id=\"account\">\r\n    ");
 
-      // jt:responseResult
+      // tags:responseResult
       responseResult_tag _jspx_th_tags_responseResult_0 = new responseResult_tag();
       if (_jspx_resourceInjector != null) {
         _jspx_resourceInjector.inject(_jspx_th_tags_responseResult_0);
@@ -325,7 +325,7 @@ public final class create_jsp extends HttpJspBase
       int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
       if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
         do {
-          // jt:input
+          // tags:input
           input_tag _jspx_th_tags_input_0 = new input_tag();
           if (_jspx_resourceInjector != null) {
             _jspx_resourceInjector.inject(_jspx_th_tags_input_0);
@@ -351,7 +351,7 @@ public final class create_jsp extends HttpJspBase
       }
       ifTestPool.reuse(_jspx_th_c_if_4);
 
-      // jt:input
+      // tags:input
       input_tag _jspx_th_tags_input_1 = new input_tag();
       if (_jspx_resourceInjector != null) {
         _jspx_resourceInjector.inject(_jspx_th_tags_input_1);
@@ -364,7 +364,7 @@ public final class create_jsp extends HttpJspBase
       _jspx_th_tags_input_1.doTag();
       out.write("\r\n<table class=\"layout\">\r\n\r\n    ");
 
-      // jt:input
+      // tags:input
       input_tag _jspx_th_tags_input_2 = new input_tag();
       if (_jspx_resourceInjector != null) {
         _jspx_resourceInjector.inject(_jspx_th_tags_input_2);
@@ -388,7 +388,7 @@ public final class create_jsp extends HttpJspBase
       _jspx_th_tags_input_2.setTemplate(new create_jspHelper(4, _jspx_page_context, _jspx_th_tags_input_2, null));
       _jspx_th_tags_input_2.doTag();
 
-      // jt:input
+      // tags:input
       input_tag _jspx_th_tags_input_3 = new input_tag();
       if (_jspx_resourceInjector != null) {
         _jspx_resourceInjector.inject(_jspx_th_tags_input_3);
@@ -408,7 +408,7 @@ public final class create_jsp extends HttpJspBase
       _jspx_th_tags_input_3.setTemplate(new create_jspHelper(5, _jspx_page_context, _jspx_th_tags_input_3, null));
       _jspx_th_tags_input_3.doTag();
 
-      // jt:input
+      // tags:input
       input_tag _jspx_th_tags_input_4 = new input_tag();
       if (_jspx_resourceInjector != null) {
         _jspx_resourceInjector.inject(_jspx_th_tags_input_4);
@@ -438,7 +438,7 @@ public final class create_jsp extends HttpJspBase
       if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
         do {
           out.write("\r\n        <tr><td rowspan=\"2\">\r\n            ");
-          // jt:input
+          // tags:input
           input_tag _jspx_th_tags_input_5 = new input_tag();
           if (_jspx_resourceInjector != null) {
             _jspx_resourceInjector.inject(_jspx_th_tags_input_5);
@@ -472,7 +472,7 @@ public final class create_jsp extends HttpJspBase
       out.write("\r\n</table>\r\n");
       out.write("\r\n        </fieldset>\r\n\r\n        <p>");
 
-      // jt:input
+      // tags:input
       input_tag _jspx_th_tags_input_6 = new input_tag();
       if (_jspx_resourceInjector != null) {
         _jspx_resourceInjector.inject(_jspx_th_tags_input_6);
@@ -490,7 +490,7 @@ public final class create_jsp extends HttpJspBase
       _jspx_th_tags_input_6.doTag();
       out.write("&nbsp;\r\n            ");
 
-      // jt:input
+      // tags:input
       input_tag _jspx_th_tags_input_7 = new input_tag();
       if (_jspx_resourceInjector != null) {
         _jspx_resourceInjector.inject(_jspx_th_tags_input_7);
@@ -538,7 +538,7 @@ public final class create_jsp extends HttpJspBase
             return;
           if (_jspx_meth_tags_script_6(_jspx_th_c_if_6, _jspx_page_context))
             return;
-          // jt:js:i18n
+          // js:i18n
           i18n_tag _jspx_th_tags_js_i18n_0 = new i18n_tag();
           if (_jspx_resourceInjector != null) {
             _jspx_resourceInjector.inject(_jspx_th_tags_js_i18n_0);
@@ -566,7 +566,7 @@ public final class create_jsp extends HttpJspBase
       }
       ifTestPool.reuse(_jspx_th_c_if_6);
 
-      // jt:js:i18n
+      // js:i18n
       i18n_tag _jspx_th_tags_js_i18n_1 = new i18n_tag();
       if (_jspx_resourceInjector != null) {
         _jspx_resourceInjector.inject(_jspx_th_tags_js_i18n_1);
@@ -663,7 +663,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:style
+    // tags:style
     style_tag _jspx_th_tags_style_0 = new style_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_style_0);
@@ -678,7 +678,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:style
+    // tags:style
     style_tag _jspx_th_tags_style_1 = new style_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_style_1);
@@ -1137,7 +1137,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:link
+    // tags:link
     link_tag _jspx_th_tags_link_0 = new link_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_link_0);
@@ -1290,7 +1290,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:script
+    // tags:script
     script_tag _jspx_th_tags_script_0 = new script_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_script_0);
@@ -1307,7 +1307,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:script
+    // tags:script
     script_tag _jspx_th_tags_script_1 = new script_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_script_1);
@@ -1324,7 +1324,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:link
+    // tags:link
     link_tag _jspx_th_tags_link_1 = new link_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_link_1);
@@ -1471,7 +1471,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:img
+    // tags:image
     image_tag _jspx_th_tags_image_0 = new image_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_image_0);
@@ -1539,7 +1539,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:img
+    // tags:image
     image_tag _jspx_th_tags_image_1 = new image_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_image_1);
@@ -1606,7 +1606,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:img
+    // tags:image
     image_tag _jspx_th_tags_image_2 = new image_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_image_2);
@@ -1647,7 +1647,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:link
+    // tags:link
     link_tag _jspx_th_tags_link_2 = new link_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_link_2);
@@ -1683,7 +1683,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:link
+    // tags:link
     link_tag _jspx_th_tags_link_3 = new link_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_link_3);
@@ -2006,7 +2006,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:time
+    // tags:time
     time_tag _jspx_th_tags_time_0 = new time_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_time_0);
@@ -2059,7 +2059,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:time
+    // tags:time
     time_tag _jspx_th_tags_time_1 = new time_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_time_1);
@@ -2095,7 +2095,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:script
+    // tags:script
     script_tag _jspx_th_tags_script_2 = new script_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_script_2);
@@ -2112,7 +2112,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:script
+    // tags:script
     script_tag _jspx_th_tags_script_3 = new script_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_script_3);
@@ -2129,7 +2129,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:script
+    // tags:script
     script_tag _jspx_th_tags_script_4 = new script_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_script_4);
@@ -2146,7 +2146,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:script
+    // tags:script
     script_tag _jspx_th_tags_script_5 = new script_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_script_5);
@@ -2163,7 +2163,7 @@ public final class create_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // jt:script
+    // tags:script
     script_tag _jspx_th_tags_script_6 = new script_tag();
     if (_jspx_resourceInjector != null) {
       _jspx_resourceInjector.inject(_jspx_th_tags_script_6);

@@ -80,7 +80,7 @@ public final class manage_jsp extends HttpJspBase
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody;
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fscope;
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ffmt_005fparam_0026_005fvalue_005fnobody;
-    private ResourceInjector _jsp_resourceInjector;
+    private ResourceInjector _jspx_resourceInjector;
 
     static {
         // Initial capacity 25 matches the 25 entries listed. These are the fragments and tag files
@@ -189,7 +189,7 @@ public final class manage_jsp extends HttpJspBase
             _jspx_out = out;
             // The injector attribute may be absent. Every new tag handler below checks for null
             // before injecting.
-            _jsp_resourceInjector = (ResourceInjector) application.getAttribute("com.sun.appserv.jsp.resource.injector");
+            _jspx_resourceInjector = (ResourceInjector) application.getAttribute("com.sun.appserv.jsp.resource.injector");
 
             // A missing bean throws here, before any markup is written. The outer catch hands the
             // exception to the page's error handling instead of rendering a partial page.
@@ -216,11 +216,11 @@ public final class manage_jsp extends HttpJspBase
                 return;
             out.write("</title>\r\n");
             out.write("    ");
-            if (_jspx_meth_n_005fstyle_005f0(_jspx_page_context))
+            if (_jspx_meth_tags_005fstyle_005f0(_jspx_page_context))
                 return;
-            if (_jspx_meth_n_005fstyle_005f1(_jspx_page_context))
+            if (_jspx_meth_tags_005fstyle_005f1(_jspx_page_context))
                 return;
-            if (_jspx_meth_n_005fstyle_005f2(_jspx_page_context))
+            if (_jspx_meth_tags_005fstyle_005f2(_jspx_page_context))
                 return;
             out.write("\r\n");
             out.write("</head>\r\n");
@@ -285,7 +285,7 @@ public final class manage_jsp extends HttpJspBase
             out.write("\r\n");
             out.write("\r\n");
             out.write("<div>");
-            if (_jspx_meth_n_005flink_005f2(_jspx_page_context))
+            if (_jspx_meth_tags_005flink_005f2(_jspx_page_context))
                 return;
             out.write("\r\n");
             out.write("    > ");
@@ -301,15 +301,15 @@ public final class manage_jsp extends HttpJspBase
             out.write("\r\n");
             out.write("<div id=\"account\">\r\n");
             out.write("    ");
-            responseResult_tag _jspx_th_n_005fresponseResult_005f0 = new responseResult_tag();
-            if (_jsp_resourceInjector != null) {
-              _jsp_resourceInjector.inject(_jspx_th_n_005fresponseResult_005f0);
+            responseResult_tag _jspx_th_tags_005fresponseResult_005f0 = new responseResult_tag();
+            if (_jspx_resourceInjector != null) {
+              _jspx_resourceInjector.inject(_jspx_th_tags_005fresponseResult_005f0);
             }
-            _jspx_th_n_005fresponseResult_005f0.setJspContext(_jspx_page_context);
+            _jspx_th_tags_005fresponseResult_005f0.setJspContext(_jspx_page_context);
             // The result is read from request scope. The tag handler is created fresh for each use
             // and injected when an injector is present.
-            _jspx_th_n_005fresponseResult_005f0.setResult((ResponseResult) PageContextImpl.evaluateExpression("${requestScope.responseResult}", ResponseResult.class, _jspx_page_context, null));
-            _jspx_th_n_005fresponseResult_005f0.doTag();
+            _jspx_th_tags_005fresponseResult_005f0.setResult((ResponseResult) PageContextImpl.evaluateExpression("${requestScope.responseResult}", ResponseResult.class, _jspx_page_context, null));
+            _jspx_th_tags_005fresponseResult_005f0.doTag();
             if (_jspx_meth_c_005furl_005f0(_jspx_page_context))
                 return;
             out.write("\r\n");
@@ -327,13 +327,13 @@ public final class manage_jsp extends HttpJspBase
             out.write("\"/>\r\n");
             out.write("        <div id=\"buttonsbar\">\r\n");
             out.write("            ");
-            input_tag _jspx_th_n_005finput_005f0 = new input_tag();
-            if (_jsp_resourceInjector != null) {
-              _jsp_resourceInjector.inject(_jspx_th_n_005finput_005f0);
+            input_tag _jspx_th_tags_005finput_005f0 = new input_tag();
+            if (_jspx_resourceInjector != null) {
+              _jspx_resourceInjector.inject(_jspx_th_tags_005finput_005f0);
             }
-            _jspx_th_n_005finput_005f0.setJspContext(_jspx_page_context);
-            _jspx_th_n_005finput_005f0.setType("submit");
-            _jspx_th_n_005finput_005f0.setName("adduser");
+            _jspx_th_tags_005finput_005f0.setJspContext(_jspx_page_context);
+            _jspx_th_tags_005finput_005f0.setType("submit");
+            _jspx_th_tags_005finput_005f0.setName("adduser");
             // The message is rendered into a temporary body so its text can be passed as the
             // button's value attribute instead of being written into the page.
             BodyContent _jspx_body_0 = _jspx_page_context.pushBody();
@@ -343,26 +343,26 @@ public final class manage_jsp extends HttpJspBase
             // popBody returns the enclosing writer, and out must be rebound to it. Writing through
             // the old reference would go into the discarded body.
             out = _jspx_page_context.popBody();
-            _jspx_th_n_005finput_005f0.setValue(_jspx_result_0);
-            _jspx_th_n_005finput_005f0.doTag();
+            _jspx_th_tags_005finput_005f0.setValue(_jspx_result_0);
+            _jspx_th_tags_005finput_005f0.doTag();
             out.write("&nbsp;\r\n");
             out.write("            ");
-            input_tag _jspx_th_n_005finput_005f1 = new input_tag();
-            if (_jsp_resourceInjector != null) {
-              _jsp_resourceInjector.inject(_jspx_th_n_005finput_005f1);
+            input_tag _jspx_th_tags_005finput_005f1 = new input_tag();
+            if (_jspx_resourceInjector != null) {
+              _jspx_resourceInjector.inject(_jspx_th_tags_005finput_005f1);
             }
-            _jspx_th_n_005finput_005f1.setJspContext(_jspx_page_context);
-            _jspx_th_n_005finput_005f1.setType("submit");
-            _jspx_th_n_005finput_005f1.setName("deleteuser");
+            _jspx_th_tags_005finput_005f1.setJspContext(_jspx_page_context);
+            _jspx_th_tags_005finput_005f1.setType("submit");
+            _jspx_th_tags_005finput_005f1.setName("deleteuser");
             // The delete button is rendered disabled; no server-side step on this page enables it.
-            _jspx_th_n_005finput_005f1.setDisabled(new Boolean(true));
+            _jspx_th_tags_005finput_005f1.setDisabled(new Boolean(true));
             BodyContent _jspx_body_1 = _jspx_page_context.pushBody();
             if (_jspx_meth_fmt_005fmessage_005f16(_jspx_page_context))
                 return;
             java.lang.String _jspx_result_1 = _jspx_body_1.getString();
             out = _jspx_page_context.popBody();
-            _jspx_th_n_005finput_005f1.setValue(_jspx_result_1);
-            _jspx_th_n_005finput_005f1.doTag();
+            _jspx_th_tags_005finput_005f1.setValue(_jspx_result_1);
+            _jspx_th_tags_005finput_005f1.doTag();
             out.write("\r\n");
             out.write("        </div>\r\n");
             out.write("        <table class=\"data\" id=\"userlist\">\r\n");
@@ -372,15 +372,15 @@ public final class manage_jsp extends HttpJspBase
             out.write("            <col width=\"1%\"/><col width=\"25%\"/><col width=\"20%\" span=\"2\"/><col width=\"17%\" span=\"2\"/>\r\n");
             out.write("            <thead>\r\n");
             out.write("                <tr>");
-            input_tag _jspx_th_n_005finput_005f2 = new input_tag();
-            if (_jsp_resourceInjector != null) {
-              _jsp_resourceInjector.inject(_jspx_th_n_005finput_005f2);
+            input_tag _jspx_th_tags_005finput_005f2 = new input_tag();
+            if (_jspx_resourceInjector != null) {
+              _jspx_resourceInjector.inject(_jspx_th_tags_005finput_005f2);
             }
-            _jspx_th_n_005finput_005f2.setJspContext(_jspx_page_context);
-            _jspx_th_n_005finput_005f2.setType("checkbox");
-            _jspx_th_n_005finput_005f2.setName("all");
-            _jspx_th_n_005finput_005f2.setDynamicAttribute(null, "id", new String("selectall"));
-            _jspx_th_n_005finput_005f2.setValue("true");
+            _jspx_th_tags_005finput_005f2.setJspContext(_jspx_page_context);
+            _jspx_th_tags_005finput_005f2.setType("checkbox");
+            _jspx_th_tags_005finput_005f2.setName("all");
+            _jspx_th_tags_005finput_005f2.setDynamicAttribute(null, "id", new String("selectall"));
+            _jspx_th_tags_005finput_005f2.setValue("true");
             BodyContent _jspx_body_2 = _jspx_page_context.pushBody();
             // Decides whether the select-all checkbox is disabled. It is disabled when there are
             // no rows, or when the only row is the viewer's own account, which gets no checkbox
@@ -393,10 +393,10 @@ public final class manage_jsp extends HttpJspBase
             _jspx_page_context.popBody();
             // The text captured above ("true" or "false") is converted with the JSP coercion
             // rules. Any other text, including an empty string, does not become true.
-            _jspx_th_n_005finput_005f2.setDisabled((java.lang.Boolean) JspRuntimeLibrary.coerce(_jspx_result_2, java.lang.Boolean.class));
+            _jspx_th_tags_005finput_005f2.setDisabled((java.lang.Boolean) JspRuntimeLibrary.coerce(_jspx_result_2, java.lang.Boolean.class));
             // Fragment 3 renders the header cell from ${inputTag}. The discriminator must match
             // the renderHeaderCell case in BodyFragment.invoke.
-            _jspx_th_n_005finput_005f2.setTemplate(new BodyFragment(3, _jspx_page_context, _jspx_th_n_005finput_005f2, null));
+            _jspx_th_tags_005finput_005f2.setTemplate(new BodyFragment(3, _jspx_page_context, _jspx_th_tags_005finput_005f2, null));
             // The title text is captured the same way as the button labels. It is set as a dynamic
             // attribute because the input tag has no title property.
             BodyContent _jspx_body_3 = _jspx_page_context.pushBody();
@@ -404,8 +404,8 @@ public final class manage_jsp extends HttpJspBase
                 return;
             java.lang.String _jspx_result_3 = _jspx_body_3.getString();
             out = _jspx_page_context.popBody();
-            _jspx_th_n_005finput_005f2.setDynamicAttribute(null, "title", _jspx_result_3);
-            _jspx_th_n_005finput_005f2.doTag();
+            _jspx_th_tags_005finput_005f2.setDynamicAttribute(null, "title", _jspx_result_3);
+            _jspx_th_tags_005finput_005f2.doTag();
             out.write("\r\n");
             out.write("                    <th scope=\"col\">");
             if (_jspx_meth_fmt_005fmessage_005f18(_jspx_page_context))
@@ -443,25 +443,25 @@ public final class manage_jsp extends HttpJspBase
                 return;
             if (_jspx_meth_c_005fset_005f12(_jspx_page_context))
                 return;
-            if (_jspx_meth_n_005fscript_005f7(_jspx_page_context))
+            if (_jspx_meth_tags_005fscript_005f7(_jspx_page_context))
                 return;
-            if (_jspx_meth_n_005fscript_005f8(_jspx_page_context))
+            if (_jspx_meth_tags_005fscript_005f8(_jspx_page_context))
                 return;
-            if (_jspx_meth_n_005fscript_005f9(_jspx_page_context))
+            if (_jspx_meth_tags_005fscript_005f9(_jspx_page_context))
                 return;
-            if (_jspx_meth_n_005fscript_005f10(_jspx_page_context))
+            if (_jspx_meth_tags_005fscript_005f10(_jspx_page_context))
                 return;
-            if (_jspx_meth_n_005fscript_005f11(_jspx_page_context))
+            if (_jspx_meth_tags_005fscript_005f11(_jspx_page_context))
                 return;
-            if (_jspx_meth_n_005fscript_005f12(_jspx_page_context))
+            if (_jspx_meth_tags_005fscript_005f12(_jspx_page_context))
                 return;
-            if (_jspx_meth_n_005fi18n_005f1(_jspx_page_context))
+            if (_jspx_meth_js_005fi18n_005f1(_jspx_page_context))
                 return;
             out.write("\r\n");
             // Starts the list controller once the document is ready. The scripts it needs are
             // emitted by the script tags just above.
             out.write("<script type=\"text/javascript\">Event.bindReady(function() {new UserListController().start();});</script>");
-            if (_jspx_meth_n_005fi18n_005f2(_jspx_page_context))
+            if (_jspx_meth_js_005fi18n_005f2(_jspx_page_context))
                 return;
             out.write("\r\n");
             out.write("</body>\r\n");
@@ -520,43 +520,43 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005fstyle_005f0(PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fstyle_005f0(PageContext _jspx_page_context)
             throws Throwable {
-        style_tag _jspx_th_n_005fstyle_005f0 = new style_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fstyle_005f0);
+        style_tag _jspx_th_tags_005fstyle_005f0 = new style_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fstyle_005f0);
         }
-        _jspx_th_n_005fstyle_005f0.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fstyle_005f0.setUrl("/css/base.css");
-        _jspx_th_n_005fstyle_005f0.doTag();
+        _jspx_th_tags_005fstyle_005f0.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fstyle_005f0.setUrl("/css/base.css");
+        _jspx_th_tags_005fstyle_005f0.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fstyle_005f1(PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fstyle_005f1(PageContext _jspx_page_context)
             throws Throwable {
-        style_tag _jspx_th_n_005fstyle_005f1 = new style_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fstyle_005f1);
+        style_tag _jspx_th_tags_005fstyle_005f1 = new style_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fstyle_005f1);
         }
-        _jspx_th_n_005fstyle_005f1.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fstyle_005f1.setUrl("/css/account.css");
+        _jspx_th_tags_005fstyle_005f1.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fstyle_005f1.setUrl("/css/account.css");
         // This reads the application-scope buildVersion as it stands when the head is rendered. On
         // this page the value is only assigned further down, so the head sees whatever an earlier
         // request stored.
-        _jspx_th_n_005fstyle_005f1.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005fstyle_005f1.doTag();
+        _jspx_th_tags_005fstyle_005f1.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fstyle_005f1.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fstyle_005f2(PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fstyle_005f2(PageContext _jspx_page_context)
             throws Throwable {
-        style_tag _jspx_th_n_005fstyle_005f2 = new style_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fstyle_005f2);
+        style_tag _jspx_th_tags_005fstyle_005f2 = new style_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fstyle_005f2);
         }
-        _jspx_th_n_005fstyle_005f2.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fstyle_005f2.setUrl("/css/buttons.bar.css");
-        _jspx_th_n_005fstyle_005f2.doTag();
+        _jspx_th_tags_005fstyle_005f2.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fstyle_005f2.setUrl("/css/buttons.bar.css");
+        _jspx_th_tags_005fstyle_005f2.doTag();
         return false;
     }
 
@@ -944,7 +944,7 @@ public final class manage_jsp extends HttpJspBase
                 // Runs once per map entry; doAfterBody returns EVAL_BODY_AGAIN while entries
                 // remain.
                 do {
-                    if (_jspx_meth_n_005flink_005f0(_jspx_th_c_005fforEach_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                    if (_jspx_meth_tags_005flink_005f0(_jspx_th_c_005fforEach_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
                         return true;
                     if (_jspx_meth_c_005fif_005f1(_jspx_th_c_005fforEach_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
                         return true;
@@ -973,18 +973,18 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005flink_005f0(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_tags_005flink_005f0(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
             throws Throwable {
-        link_tag _jspx_th_n_005flink_005f0 = new link_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005flink_005f0);
+        link_tag _jspx_th_tags_005flink_005f0 = new link_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005flink_005f0);
         }
-        _jspx_th_n_005flink_005f0.setJspContext(_jspx_page_context);
-        _jspx_th_n_005flink_005f0.setParent(_jspx_th_c_005fforEach_005f0);
+        _jspx_th_tags_005flink_005f0.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005flink_005f0.setParent(_jspx_th_c_005fforEach_005f0);
         // Map keys are link paths; the matching value is rendered as the link text by fragment 0.
-        _jspx_th_n_005flink_005f0.setUrl((String) PageContextImpl.evaluateExpression("${entry.key}", String.class, _jspx_page_context, null));
-        _jspx_th_n_005flink_005f0.setJspBody(new BodyFragment(0, _jspx_page_context, _jspx_th_n_005flink_005f0, _jspx_push_body_count_c_005fforEach_005f0));
-        _jspx_th_n_005flink_005f0.doTag();
+        _jspx_th_tags_005flink_005f0.setUrl((String) PageContextImpl.evaluateExpression("${entry.key}", String.class, _jspx_page_context, null));
+        _jspx_th_tags_005flink_005f0.setJspBody(new BodyFragment(0, _jspx_page_context, _jspx_th_tags_005flink_005f0, _jspx_push_body_count_c_005fforEach_005f0));
+        _jspx_th_tags_005flink_005f0.doTag();
         return false;
     }
 
@@ -1030,9 +1030,9 @@ public final class manage_jsp extends HttpJspBase
                     return true;
                 if (_jspx_meth_c_005fset_005f4(_jspx_th_c_005fif_005f2, _jspx_page_context))
                     return true;
-                if (_jspx_meth_n_005fscript_005f0(_jspx_th_c_005fif_005f2, _jspx_page_context))
+                if (_jspx_meth_tags_005fscript_005f0(_jspx_th_c_005fif_005f2, _jspx_page_context))
                     return true;
-                if (_jspx_meth_n_005fscript_005f1(_jspx_th_c_005fif_005f2, _jspx_page_context))
+                if (_jspx_meth_tags_005fscript_005f1(_jspx_th_c_005fif_005f2, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("<script type=\"text/javascript\">\r\n");
@@ -1052,7 +1052,7 @@ public final class manage_jsp extends HttpJspBase
                 // The link markup goes straight into a single-quoted JavaScript string without
                 // escaping. Whatever the link tag writes must not contain a single quote or a line
                 // break, or the script that opens the reminder dialog breaks.
-                if (_jspx_meth_n_005flink_005f1(_jspx_th_c_005fif_005f2, _jspx_page_context))
+                if (_jspx_meth_tags_005flink_005f1(_jspx_th_c_005fif_005f2, _jspx_page_context))
                     return true;
                 out.write("');d.show();});\r\n");
                 out.write("</script>");
@@ -1120,55 +1120,55 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f0(JspTag _jspx_th_c_005fif_005f2, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f0(JspTag _jspx_th_c_005fif_005f2, PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f0 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f0);
+        script_tag _jspx_th_tags_005fscript_005f0 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f0);
         }
-        _jspx_th_n_005fscript_005f0.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f0.setParent(_jspx_th_c_005fif_005f2);
-        _jspx_th_n_005fscript_005f0.setUrl("/js/utils.js");
-        _jspx_th_n_005fscript_005f0.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005fscript_005f0.doTag();
+        _jspx_th_tags_005fscript_005f0.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f0.setParent(_jspx_th_c_005fif_005f2);
+        _jspx_th_tags_005fscript_005f0.setUrl("/js/utils.js");
+        _jspx_th_tags_005fscript_005f0.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fscript_005f0.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f1(JspTag _jspx_th_c_005fif_005f2, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f1(JspTag _jspx_th_c_005fif_005f2, PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f1 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f1);
+        script_tag _jspx_th_tags_005fscript_005f1 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f1);
         }
-        _jspx_th_n_005fscript_005f1.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f1.setParent(_jspx_th_c_005fif_005f2);
-        _jspx_th_n_005fscript_005f1.setUrl("/js/ui/InlineDialog.js");
-        _jspx_th_n_005fscript_005f1.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005fscript_005f1.doTag();
+        _jspx_th_tags_005fscript_005f1.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f1.setParent(_jspx_th_c_005fif_005f2);
+        _jspx_th_tags_005fscript_005f1.setUrl("/js/ui/InlineDialog.js");
+        _jspx_th_tags_005fscript_005f1.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fscript_005f1.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005flink_005f1(JspTag _jspx_th_c_005fif_005f2, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005flink_005f1(JspTag _jspx_th_c_005fif_005f2, PageContext _jspx_page_context)
             throws Throwable {
-        link_tag _jspx_th_n_005flink_005f1 = new link_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005flink_005f1);
+        link_tag _jspx_th_tags_005flink_005f1 = new link_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005flink_005f1);
         }
-        _jspx_th_n_005flink_005f1.setJspContext(_jspx_page_context);
-        _jspx_th_n_005flink_005f1.setParent(_jspx_th_c_005fif_005f2);
-        _jspx_th_n_005flink_005f1.setUrl("/accounts/ChangePassword");
-        _jspx_th_n_005flink_005f1.setJspBody(new BodyFragment(1, _jspx_page_context, _jspx_th_n_005flink_005f1, null));
-        _jspx_th_n_005flink_005f1.doTag();
+        _jspx_th_tags_005flink_005f1.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005flink_005f1.setParent(_jspx_th_c_005fif_005f2);
+        _jspx_th_tags_005flink_005f1.setUrl("/accounts/ChangePassword");
+        _jspx_th_tags_005flink_005f1.setJspBody(new BodyFragment(1, _jspx_page_context, _jspx_th_tags_005flink_005f1, null));
+        _jspx_th_tags_005flink_005f1.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_fmt_005fmessage_005f8(JspTag _jspx_th_n_005flink_005f1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_005fmessage_005f8(JspTag _jspx_th_tags_005flink_005f1, PageContext _jspx_page_context)
             throws Throwable {
         MessageTag _jspx_th_fmt_005fmessage_005f8 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_fmt_005fmessage_005f8.setPageContext(_jspx_page_context);
         // The breadcrumb and password links are simple tags. TagAdapter wraps them so this classic
         // tag can have them as its parent.
-        _jspx_th_fmt_005fmessage_005f8.setParent(new TagAdapter((SimpleTag) _jspx_th_n_005flink_005f1));
+        _jspx_th_fmt_005fmessage_005f8.setParent(new TagAdapter((SimpleTag) _jspx_th_tags_005flink_005f1));
         _jspx_th_fmt_005fmessage_005f8.setKey("link.change.password");
         _jspx_th_fmt_005fmessage_005f8.doStartTag();
         if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1263,7 +1263,7 @@ public final class manage_jsp extends HttpJspBase
         int _jspx_eval_c_005fwhen_005f2 = _jspx_th_c_005fwhen_005f2.doStartTag();
         if (_jspx_eval_c_005fwhen_005f2 != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_n_005fimage_005f0(_jspx_th_c_005fwhen_005f2, _jspx_page_context))
+                if (_jspx_meth_tags_005fimage_005f0(_jspx_th_c_005fwhen_005f2, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_c_005fwhen_005f2.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -1278,16 +1278,16 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005fimage_005f0(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fimage_005f0(JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
             throws Throwable {
-        image_tag _jspx_th_n_005fimage_005f0 = new image_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fimage_005f0);
+        image_tag _jspx_th_tags_005fimage_005f0 = new image_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fimage_005f0);
         }
-        _jspx_th_n_005fimage_005f0.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fimage_005f0.setParent(_jspx_th_c_005fwhen_005f2);
-        _jspx_th_n_005fimage_005f0.setSource((String) PageContextImpl.evaluateExpression("${urlBrandingLogoUrl}", String.class, _jspx_page_context, null));
-        _jspx_th_n_005fimage_005f0.setDynamicAttribute(null, "id", new String("logo"));
+        _jspx_th_tags_005fimage_005f0.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fimage_005f0.setParent(_jspx_th_c_005fwhen_005f2);
+        _jspx_th_tags_005fimage_005f0.setSource((String) PageContextImpl.evaluateExpression("${urlBrandingLogoUrl}", String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fimage_005f0.setDynamicAttribute(null, "id", new String("logo"));
         // The alt text is captured the same way as button labels. The message's parent is the
         // enclosing when tag because the image tag has not run yet.
         BodyContent _jspx_body_0 = _jspx_page_context.pushBody();
@@ -1295,8 +1295,8 @@ public final class manage_jsp extends HttpJspBase
             return true;
         java.lang.String _jspx_result_0 = _jspx_body_0.getString();
         _jspx_page_context.popBody();
-        _jspx_th_n_005fimage_005f0.setDescription(_jspx_result_0);
-        _jspx_th_n_005fimage_005f0.doTag();
+        _jspx_th_tags_005fimage_005f0.setDescription(_jspx_result_0);
+        _jspx_th_tags_005fimage_005f0.doTag();
         return false;
     }
 
@@ -1324,7 +1324,7 @@ public final class manage_jsp extends HttpJspBase
         int _jspx_eval_c_005fwhen_005f3 = _jspx_th_c_005fwhen_005f3.doStartTag();
         if (_jspx_eval_c_005fwhen_005f3 != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_n_005fimage_005f1(_jspx_th_c_005fwhen_005f3, _jspx_page_context))
+                if (_jspx_meth_tags_005fimage_005f1(_jspx_th_c_005fwhen_005f3, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_c_005fwhen_005f3.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -1339,23 +1339,23 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005fimage_005f1(JspTag _jspx_th_c_005fwhen_005f3, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fimage_005f1(JspTag _jspx_th_c_005fwhen_005f3, PageContext _jspx_page_context)
             throws Throwable {
-        image_tag _jspx_th_n_005fimage_005f1 = new image_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fimage_005f1);
+        image_tag _jspx_th_tags_005fimage_005f1 = new image_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fimage_005f1);
         }
-        _jspx_th_n_005fimage_005f1.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fimage_005f1.setParent(_jspx_th_c_005fwhen_005f3);
-        _jspx_th_n_005fimage_005f1.setSource("/img/domain/logo.gif");
-        _jspx_th_n_005fimage_005f1.setDynamicAttribute(null, "id", new String("logo"));
+        _jspx_th_tags_005fimage_005f1.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fimage_005f1.setParent(_jspx_th_c_005fwhen_005f3);
+        _jspx_th_tags_005fimage_005f1.setSource("/img/domain/logo.gif");
+        _jspx_th_tags_005fimage_005f1.setDynamicAttribute(null, "id", new String("logo"));
         BodyContent _jspx_body_0 = _jspx_page_context.pushBody();
         if (_jspx_meth_fmt_005fmessage_005f10(_jspx_th_c_005fwhen_005f3, _jspx_page_context))
             return true;
         java.lang.String _jspx_result_0 = _jspx_body_0.getString();
         _jspx_page_context.popBody();
-        _jspx_th_n_005fimage_005f1.setDescription(_jspx_result_0);
-        _jspx_th_n_005fimage_005f1.doTag();
+        _jspx_th_tags_005fimage_005f1.setDescription(_jspx_result_0);
+        _jspx_th_tags_005fimage_005f1.doTag();
         return false;
     }
 
@@ -1382,7 +1382,7 @@ public final class manage_jsp extends HttpJspBase
         int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
         if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_n_005fimage_005f2(_jspx_th_c_005fotherwise_005f0, _jspx_page_context))
+                if (_jspx_meth_tags_005fimage_005f2(_jspx_th_c_005fotherwise_005f0, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -1397,23 +1397,23 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005fimage_005f2(JspTag _jspx_th_c_005fotherwise_005f0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fimage_005f2(JspTag _jspx_th_c_005fotherwise_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        image_tag _jspx_th_n_005fimage_005f2 = new image_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fimage_005f2);
+        image_tag _jspx_th_tags_005fimage_005f2 = new image_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fimage_005f2);
         }
-        _jspx_th_n_005fimage_005f2.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fimage_005f2.setParent(_jspx_th_c_005fotherwise_005f0);
-        _jspx_th_n_005fimage_005f2.setSource("/img/logo.gif");
-        _jspx_th_n_005fimage_005f2.setDynamicAttribute(null, "id", new String("logo"));
+        _jspx_th_tags_005fimage_005f2.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fimage_005f2.setParent(_jspx_th_c_005fotherwise_005f0);
+        _jspx_th_tags_005fimage_005f2.setSource("/img/logo.gif");
+        _jspx_th_tags_005fimage_005f2.setDynamicAttribute(null, "id", new String("logo"));
         BodyContent _jspx_body_0 = _jspx_page_context.pushBody();
         if (_jspx_meth_fmt_005fmessage_005f11(_jspx_th_c_005fotherwise_005f0, _jspx_page_context))
             return true;
         java.lang.String _jspx_result_0 = _jspx_body_0.getString();
         _jspx_page_context.popBody();
-        _jspx_th_n_005fimage_005f2.setDescription(_jspx_result_0);
-        _jspx_th_n_005fimage_005f2.doTag();
+        _jspx_th_tags_005fimage_005f2.setDescription(_jspx_result_0);
+        _jspx_th_tags_005fimage_005f2.doTag();
         return false;
     }
 
@@ -1432,25 +1432,25 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005flink_005f2(PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005flink_005f2(PageContext _jspx_page_context)
             throws Throwable {
-        link_tag _jspx_th_n_005flink_005f2 = new link_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005flink_005f2);
+        link_tag _jspx_th_tags_005flink_005f2 = new link_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005flink_005f2);
         }
-        _jspx_th_n_005flink_005f2.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005flink_005f2.setJspContext(_jspx_page_context);
         // Breadcrumb back to the account page. The link text comes from fragment 2.
-        _jspx_th_n_005flink_005f2.setUrl("/accounts/ManageAccount");
-        _jspx_th_n_005flink_005f2.setJspBody(new BodyFragment(2, _jspx_page_context, _jspx_th_n_005flink_005f2, null));
-        _jspx_th_n_005flink_005f2.doTag();
+        _jspx_th_tags_005flink_005f2.setUrl("/accounts/ManageAccount");
+        _jspx_th_tags_005flink_005f2.setJspBody(new BodyFragment(2, _jspx_page_context, _jspx_th_tags_005flink_005f2, null));
+        _jspx_th_tags_005flink_005f2.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_fmt_005fmessage_005f12(JspTag _jspx_th_n_005flink_005f2, PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_005fmessage_005f12(JspTag _jspx_th_tags_005flink_005f2, PageContext _jspx_page_context)
             throws Throwable {
         MessageTag _jspx_th_fmt_005fmessage_005f12 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_fmt_005fmessage_005f12.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_005fmessage_005f12.setParent(new TagAdapter((SimpleTag) _jspx_th_n_005flink_005f2));
+        _jspx_th_fmt_005fmessage_005f12.setParent(new TagAdapter((SimpleTag) _jspx_th_tags_005flink_005f2));
         _jspx_th_fmt_005fmessage_005f12.setKey("admin.title");
         _jspx_th_fmt_005fmessage_005f12.doStartTag();
         if (_jspx_th_fmt_005fmessage_005f12.doEndTag() == Tag.SKIP_PAGE) {
@@ -1709,7 +1709,7 @@ public final class manage_jsp extends HttpJspBase
         int _jspx_eval_c_005fif_005f3 = _jspx_th_c_005fif_005f3.doStartTag();
         if (_jspx_eval_c_005fif_005f3 != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_n_005finput_005f3(_jspx_th_c_005fif_005f3, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f1))
+                if (_jspx_meth_tags_005finput_005f3(_jspx_th_c_005fif_005f3, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f1))
                     return true;
                 int evalDoAfterBody = _jspx_th_c_005fif_005f3.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -1724,21 +1724,21 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005finput_005f3(JspTag _jspx_th_c_005fif_005f3, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
+    private boolean _jspx_meth_tags_005finput_005f3(JspTag _jspx_th_c_005fif_005f3, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
             throws Throwable {
-        input_tag _jspx_th_n_005finput_005f3 = new input_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005finput_005f3);
+        input_tag _jspx_th_tags_005finput_005f3 = new input_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005finput_005f3);
         }
-        _jspx_th_n_005finput_005f3.setJspContext(_jspx_page_context);
-        _jspx_th_n_005finput_005f3.setParent(_jspx_th_c_005fif_005f3);
-        _jspx_th_n_005finput_005f3.setType("checkbox");
+        _jspx_th_tags_005finput_005f3.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005finput_005f3.setParent(_jspx_th_c_005fif_005f3);
+        _jspx_th_tags_005finput_005f3.setType("checkbox");
         // Every row checkbox shares the name id. A submit posts one id parameter per checked row,
         // with the item's id as value.
-        _jspx_th_n_005finput_005f3.setName("id");
-        _jspx_th_n_005finput_005f3.setValue((java.lang.String) PageContextImpl.evaluateExpression("${item.id}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005finput_005f3.setDynamicAttribute(null, "title", new String(""));
-        _jspx_th_n_005finput_005f3.doTag();
+        _jspx_th_tags_005finput_005f3.setName("id");
+        _jspx_th_tags_005finput_005f3.setValue((java.lang.String) PageContextImpl.evaluateExpression("${item.id}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005finput_005f3.setDynamicAttribute(null, "title", new String(""));
+        _jspx_th_tags_005finput_005f3.doTag();
         return false;
     }
 
@@ -1770,8 +1770,8 @@ public final class manage_jsp extends HttpJspBase
     private boolean _jspx_meth_account_005flink_005f0(JspTag _jspx_th_c_005fif_005f4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
             throws Throwable {
         org.apache.jsp.tag.web.account.link_tag _jspx_th_account_005flink_005f0 = new org.apache.jsp.tag.web.account.link_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_account_005flink_005f0);
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_account_005flink_005f0);
         }
         _jspx_th_account_005flink_005f0.setJspContext(_jspx_page_context);
         _jspx_th_account_005flink_005f0.setParent(_jspx_th_c_005fif_005f4);
@@ -1806,8 +1806,8 @@ public final class manage_jsp extends HttpJspBase
     private boolean _jspx_meth_account_005flink_005f1(JspTag _jspx_th_c_005fforEach_005f1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
             throws Throwable {
         org.apache.jsp.tag.web.account.link_tag _jspx_th_account_005flink_005f1 = new org.apache.jsp.tag.web.account.link_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_account_005flink_005f1);
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_account_005flink_005f1);
         }
         _jspx_th_account_005flink_005f1.setJspContext(_jspx_page_context);
         _jspx_th_account_005flink_005f1.setParent(_jspx_th_c_005fforEach_005f1);
@@ -1826,7 +1826,7 @@ public final class manage_jsp extends HttpJspBase
         int _jspx_eval_c_005fif_005f5 = _jspx_th_c_005fif_005f5.doStartTag();
         if (_jspx_eval_c_005fif_005f5 != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_n_005flink_005f3(_jspx_th_c_005fif_005f5, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f1))
+                if (_jspx_meth_tags_005flink_005f3(_jspx_th_c_005fif_005f5, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f1))
                     return true;
                 int evalDoAfterBody = _jspx_th_c_005fif_005f5.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -1841,27 +1841,27 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005flink_005f3(JspTag _jspx_th_c_005fif_005f5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
+    private boolean _jspx_meth_tags_005flink_005f3(JspTag _jspx_th_c_005fif_005f5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
             throws Throwable {
-        link_tag _jspx_th_n_005flink_005f3 = new link_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005flink_005f3);
+        link_tag _jspx_th_tags_005flink_005f3 = new link_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005flink_005f3);
         }
-        _jspx_th_n_005flink_005f3.setJspContext(_jspx_page_context);
-        _jspx_th_n_005flink_005f3.setParent(_jspx_th_c_005fif_005f5);
+        _jspx_th_tags_005flink_005f3.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005flink_005f3.setParent(_jspx_th_c_005fif_005f5);
         // The address is placed after "mailto:" without encoding. The visible text is written by
         // c:out in fragment 5.
-        _jspx_th_n_005flink_005f3.setUrl((String) PageContextImpl.evaluateExpression("mailto:${item.emailAddress}", String.class, _jspx_page_context, null));
-        _jspx_th_n_005flink_005f3.setJspBody(new BodyFragment(5, _jspx_page_context, _jspx_th_n_005flink_005f3, _jspx_push_body_count_c_005fforEach_005f1));
-        _jspx_th_n_005flink_005f3.doTag();
+        _jspx_th_tags_005flink_005f3.setUrl((String) PageContextImpl.evaluateExpression("mailto:${item.emailAddress}", String.class, _jspx_page_context, null));
+        _jspx_th_tags_005flink_005f3.setJspBody(new BodyFragment(5, _jspx_page_context, _jspx_th_tags_005flink_005f3, _jspx_push_body_count_c_005fforEach_005f1));
+        _jspx_th_tags_005flink_005f3.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_c_005fout_005f1(JspTag _jspx_th_n_005flink_005f3, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
+    private boolean _jspx_meth_c_005fout_005f1(JspTag _jspx_th_tags_005flink_005f3, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
             throws Throwable {
         OutTag _jspx_th_c_005fout_005f1 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(OutTag.class);
         _jspx_th_c_005fout_005f1.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fout_005f1.setParent(new TagAdapter((SimpleTag) _jspx_th_n_005flink_005f3));
+        _jspx_th_c_005fout_005f1.setParent(new TagAdapter((SimpleTag) _jspx_th_tags_005flink_005f3));
         // c:out escapes by default, so an address containing < or & is shown literally.
         _jspx_th_c_005fout_005f1.setValue(PageContextImpl.evaluateExpression("${item.emailAddress}", java.lang.Object.class, _jspx_page_context, null));
         _jspx_th_c_005fout_005f1.doStartTag();
@@ -1923,17 +1923,17 @@ public final class manage_jsp extends HttpJspBase
                     return true;
                 if (_jspx_meth_c_005fset_005f9(_jspx_th_c_005fif_005f6, _jspx_page_context))
                     return true;
-                if (_jspx_meth_n_005fscript_005f2(_jspx_th_c_005fif_005f6, _jspx_page_context))
+                if (_jspx_meth_tags_005fscript_005f2(_jspx_th_c_005fif_005f6, _jspx_page_context))
                     return true;
-                if (_jspx_meth_n_005fscript_005f3(_jspx_th_c_005fif_005f6, _jspx_page_context))
+                if (_jspx_meth_tags_005fscript_005f3(_jspx_th_c_005fif_005f6, _jspx_page_context))
                     return true;
-                if (_jspx_meth_n_005fscript_005f4(_jspx_th_c_005fif_005f6, _jspx_page_context))
+                if (_jspx_meth_tags_005fscript_005f4(_jspx_th_c_005fif_005f6, _jspx_page_context))
                     return true;
-                if (_jspx_meth_n_005fscript_005f5(_jspx_th_c_005fif_005f6, _jspx_page_context))
+                if (_jspx_meth_tags_005fscript_005f5(_jspx_th_c_005fif_005f6, _jspx_page_context))
                     return true;
-                if (_jspx_meth_n_005fscript_005f6(_jspx_th_c_005fif_005f6, _jspx_page_context))
+                if (_jspx_meth_tags_005fscript_005f6(_jspx_th_c_005fif_005f6, _jspx_page_context))
                     return true;
-                if (_jspx_meth_n_005fi18n_005f0(_jspx_th_c_005fif_005f6, _jspx_page_context))
+                if (_jspx_meth_js_005fi18n_005f0(_jspx_th_c_005fif_005f6, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("    <script type=\"text/javascript\">\r\n");
@@ -1978,7 +1978,7 @@ public final class manage_jsp extends HttpJspBase
                 _jspx_th_c_005fset_005f7.doInitBody();
             }
             do {
-                if (_jspx_meth_n_005ftime_005f0(_jspx_th_c_005fset_005f7, _jspx_page_context))
+                if (_jspx_meth_tags_005ftime_005f0(_jspx_th_c_005fset_005f7, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_c_005fset_005f7.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -1995,18 +1995,18 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005ftime_005f0(JspTag _jspx_th_c_005fset_005f7, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005ftime_005f0(JspTag _jspx_th_c_005fset_005f7, PageContext _jspx_page_context)
             throws Throwable {
-        time_tag _jspx_th_n_005ftime_005f0 = new time_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005ftime_005f0);
+        time_tag _jspx_th_tags_005ftime_005f0 = new time_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005ftime_005f0);
         }
-        _jspx_th_n_005ftime_005f0.setJspContext(_jspx_page_context);
-        _jspx_th_n_005ftime_005f0.setParent(_jspx_th_c_005fset_005f7);
+        _jspx_th_tags_005ftime_005f0.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005ftime_005f0.setParent(_jspx_th_c_005fset_005f7);
         // The timeout is coerced to Long for the time tag. Its output becomes the request variable
         // used in the reminder message.
-        _jspx_th_n_005ftime_005f0.setValue((java.lang.Long) PageContextImpl.evaluateExpression("${requestScope.autoLogout.timeout}", java.lang.Long.class, _jspx_page_context, null));
-        _jspx_th_n_005ftime_005f0.doTag();
+        _jspx_th_tags_005ftime_005f0.setValue((java.lang.Long) PageContextImpl.evaluateExpression("${requestScope.autoLogout.timeout}", java.lang.Long.class, _jspx_page_context, null));
+        _jspx_th_tags_005ftime_005f0.doTag();
         return false;
     }
 
@@ -2024,7 +2024,7 @@ public final class manage_jsp extends HttpJspBase
                 _jspx_th_c_005fset_005f8.doInitBody();
             }
             do {
-                if (_jspx_meth_n_005ftime_005f1(_jspx_th_c_005fset_005f8, _jspx_page_context))
+                if (_jspx_meth_tags_005ftime_005f1(_jspx_th_c_005fset_005f8, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_c_005fset_005f8.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -2041,16 +2041,16 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005ftime_005f1(JspTag _jspx_th_c_005fset_005f8, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005ftime_005f1(JspTag _jspx_th_c_005fset_005f8, PageContext _jspx_page_context)
             throws Throwable {
-        time_tag _jspx_th_n_005ftime_005f1 = new time_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005ftime_005f1);
+        time_tag _jspx_th_tags_005ftime_005f1 = new time_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005ftime_005f1);
         }
-        _jspx_th_n_005ftime_005f1.setJspContext(_jspx_page_context);
-        _jspx_th_n_005ftime_005f1.setParent(_jspx_th_c_005fset_005f8);
-        _jspx_th_n_005ftime_005f1.setValue((java.lang.Long) PageContextImpl.evaluateExpression("${requestScope.autoLogout.gracePeriod}", java.lang.Long.class, _jspx_page_context, null));
-        _jspx_th_n_005ftime_005f1.doTag();
+        _jspx_th_tags_005ftime_005f1.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005ftime_005f1.setParent(_jspx_th_c_005fset_005f8);
+        _jspx_th_tags_005ftime_005f1.setValue((java.lang.Long) PageContextImpl.evaluateExpression("${requestScope.autoLogout.gracePeriod}", java.lang.Long.class, _jspx_page_context, null));
+        _jspx_th_tags_005ftime_005f1.doTag();
         return false;
     }
 
@@ -2073,95 +2073,95 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f2(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f2(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f2 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f2);
+        script_tag _jspx_th_tags_005fscript_005f2 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f2);
         }
-        _jspx_th_n_005fscript_005f2.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f2.setParent(_jspx_th_c_005fif_005f6);
-        _jspx_th_n_005fscript_005f2.setUrl("/js/utils.js");
-        _jspx_th_n_005fscript_005f2.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005fscript_005f2.doTag();
+        _jspx_th_tags_005fscript_005f2.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f2.setParent(_jspx_th_c_005fif_005f6);
+        _jspx_th_tags_005fscript_005f2.setUrl("/js/utils.js");
+        _jspx_th_tags_005fscript_005f2.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fscript_005f2.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f3(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f3(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f3 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f3);
+        script_tag _jspx_th_tags_005fscript_005f3 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f3);
         }
-        _jspx_th_n_005fscript_005f3.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f3.setParent(_jspx_th_c_005fif_005f6);
-        _jspx_th_n_005fscript_005f3.setUrl("/js/Action.js");
-        _jspx_th_n_005fscript_005f3.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005fscript_005f3.doTag();
+        _jspx_th_tags_005fscript_005f3.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f3.setParent(_jspx_th_c_005fif_005f6);
+        _jspx_th_tags_005fscript_005f3.setUrl("/js/Action.js");
+        _jspx_th_tags_005fscript_005f3.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fscript_005f3.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f4(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f4(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f4 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f4);
+        script_tag _jspx_th_tags_005fscript_005f4 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f4);
         }
-        _jspx_th_n_005fscript_005f4.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f4.setParent(_jspx_th_c_005fif_005f6);
-        _jspx_th_n_005fscript_005f4.setUrl("/js/ui/ModalDialog.js");
-        _jspx_th_n_005fscript_005f4.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005fscript_005f4.doTag();
+        _jspx_th_tags_005fscript_005f4.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f4.setParent(_jspx_th_c_005fif_005f6);
+        _jspx_th_tags_005fscript_005f4.setUrl("/js/ui/ModalDialog.js");
+        _jspx_th_tags_005fscript_005f4.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fscript_005f4.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f5(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f5(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f5 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f5);
+        script_tag _jspx_th_tags_005fscript_005f5 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f5);
         }
-        _jspx_th_n_005fscript_005f5.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f5.setParent(_jspx_th_c_005fif_005f6);
-        _jspx_th_n_005fscript_005f5.setUrl("/js/ui/InactivityPane.js");
-        _jspx_th_n_005fscript_005f5.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005fscript_005f5.doTag();
+        _jspx_th_tags_005fscript_005f5.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f5.setParent(_jspx_th_c_005fif_005f6);
+        _jspx_th_tags_005fscript_005f5.setUrl("/js/ui/InactivityPane.js");
+        _jspx_th_tags_005fscript_005f5.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fscript_005f5.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f6(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f6(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f6 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f6);
+        script_tag _jspx_th_tags_005fscript_005f6 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f6);
         }
-        _jspx_th_n_005fscript_005f6.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f6.setParent(_jspx_th_c_005fif_005f6);
-        _jspx_th_n_005fscript_005f6.setUrl("/js/InactivityService.js");
-        _jspx_th_n_005fscript_005f6.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005fscript_005f6.doTag();
+        _jspx_th_tags_005fscript_005f6.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f6.setParent(_jspx_th_c_005fif_005f6);
+        _jspx_th_tags_005fscript_005f6.setUrl("/js/InactivityService.js");
+        _jspx_th_tags_005fscript_005f6.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fscript_005f6.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fi18n_005f0(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
+    private boolean _jspx_meth_js_005fi18n_005f0(JspTag _jspx_th_c_005fif_005f6, PageContext _jspx_page_context)
             throws Throwable {
-        i18n_tag _jspx_th_n_005fi18n_005f0 = new i18n_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fi18n_005f0);
+        i18n_tag _jspx_th_js_005fi18n_005f0 = new i18n_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_js_005fi18n_005f0);
         }
-        _jspx_th_n_005fi18n_005f0.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fi18n_005f0.setParent(_jspx_th_c_005fif_005f6);
+        _jspx_th_js_005fi18n_005f0.setJspContext(_jspx_page_context);
+        _jspx_th_js_005fi18n_005f0.setParent(_jspx_th_c_005fif_005f6);
         // Fragment 6 fills i18nRegistry with the inactivity dialog texts.
-        _jspx_th_n_005fi18n_005f0.setJspBody(new BodyFragment(6, _jspx_page_context, _jspx_th_n_005fi18n_005f0, null));
-        _jspx_th_n_005fi18n_005f0.doTag();
+        _jspx_th_js_005fi18n_005f0.setJspBody(new BodyFragment(6, _jspx_page_context, _jspx_th_js_005fi18n_005f0, null));
+        _jspx_th_js_005fi18n_005f0.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_c_005fset_005f10(JspTag _jspx_th_n_005fi18n_005f0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_005fset_005f10(JspTag _jspx_th_js_005fi18n_005f0, PageContext _jspx_page_context)
             throws Throwable {
         SetTag _jspx_th_c_005fset_005f10 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005ftarget_005fproperty.get(SetTag.class);
         _jspx_th_c_005fset_005f10.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fset_005f10.setParent(new TagAdapter((SimpleTag) _jspx_th_n_005fi18n_005f0));
+        _jspx_th_c_005fset_005f10.setParent(new TagAdapter((SimpleTag) _jspx_th_js_005fi18n_005f0));
         _jspx_th_c_005fset_005f10.setTarget(PageContextImpl.evaluateExpression("${i18nRegistry}", java.lang.Object.class, _jspx_page_context, null));
         _jspx_th_c_005fset_005f10.setProperty("InactivityPane.Buttons.WAKEUP");
         int _jspx_eval_c_005fset_005f10 = _jspx_th_c_005fset_005f10.doStartTag();
@@ -2205,11 +2205,11 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_005fset_005f11(JspTag _jspx_th_n_005fi18n_005f0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_005fset_005f11(JspTag _jspx_th_js_005fi18n_005f0, PageContext _jspx_page_context)
             throws Throwable {
         SetTag _jspx_th_c_005fset_005f11 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005ftarget_005fproperty.get(SetTag.class);
         _jspx_th_c_005fset_005f11.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fset_005f11.setParent(new TagAdapter((SimpleTag) _jspx_th_n_005fi18n_005f0));
+        _jspx_th_c_005fset_005f11.setParent(new TagAdapter((SimpleTag) _jspx_th_js_005fi18n_005f0));
         _jspx_th_c_005fset_005f11.setTarget(PageContextImpl.evaluateExpression("${i18nRegistry}", java.lang.Object.class, _jspx_page_context, null));
         _jspx_th_c_005fset_005f11.setProperty("InactivityPane.Messages.REMINDER");
         int _jspx_eval_c_005fset_005f11 = _jspx_th_c_005fset_005f11.doStartTag();
@@ -2360,113 +2360,113 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f7(PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f7(PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f7 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f7);
+        script_tag _jspx_th_tags_005fscript_005f7 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f7);
         }
-        _jspx_th_n_005fscript_005f7.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f7.setUrl("/js/utils.js");
-        _jspx_th_n_005fscript_005f7.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005fscript_005f7.doTag();
+        _jspx_th_tags_005fscript_005f7.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f7.setUrl("/js/utils.js");
+        _jspx_th_tags_005fscript_005f7.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fscript_005f7.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f8(PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f8(PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f8 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f8);
+        script_tag _jspx_th_tags_005fscript_005f8 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f8);
         }
-        _jspx_th_n_005fscript_005f8.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f8.setUrl("/js/KeyEvent.js");
-        _jspx_th_n_005fscript_005f8.doTag();
+        _jspx_th_tags_005fscript_005f8.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f8.setUrl("/js/KeyEvent.js");
+        _jspx_th_tags_005fscript_005f8.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f9(PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f9(PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f9 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f9);
+        script_tag _jspx_th_tags_005fscript_005f9 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f9);
         }
-        _jspx_th_n_005fscript_005f9.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f9.setUrl("/js/KeyboardManager.js");
-        _jspx_th_n_005fscript_005f9.doTag();
+        _jspx_th_tags_005fscript_005f9.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f9.setUrl("/js/KeyboardManager.js");
+        _jspx_th_tags_005fscript_005f9.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f10(PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f10(PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f10 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f10);
+        script_tag _jspx_th_tags_005fscript_005f10 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f10);
         }
-        _jspx_th_n_005fscript_005f10.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f10.setUrl("/js/table/TableSorter.js");
-        _jspx_th_n_005fscript_005f10.doTag();
+        _jspx_th_tags_005fscript_005f10.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f10.setUrl("/js/table/TableSorter.js");
+        _jspx_th_tags_005fscript_005f10.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f11(PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f11(PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f11 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f11);
+        script_tag _jspx_th_tags_005fscript_005f11 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f11);
         }
-        _jspx_th_n_005fscript_005f11.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f11.setUrl("/js/ui/ModalDialog.js");
-        _jspx_th_n_005fscript_005f11.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005fscript_005f11.doTag();
+        _jspx_th_tags_005fscript_005f11.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f11.setUrl("/js/ui/ModalDialog.js");
+        _jspx_th_tags_005fscript_005f11.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fscript_005f11.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fscript_005f12(PageContext _jspx_page_context)
+    private boolean _jspx_meth_tags_005fscript_005f12(PageContext _jspx_page_context)
             throws Throwable {
-        script_tag _jspx_th_n_005fscript_005f12 = new script_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fscript_005f12);
+        script_tag _jspx_th_tags_005fscript_005f12 = new script_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_tags_005fscript_005f12);
         }
-        _jspx_th_n_005fscript_005f12.setJspContext(_jspx_page_context);
-        _jspx_th_n_005fscript_005f12.setUrl("/js/ui/users/users.js");
-        _jspx_th_n_005fscript_005f12.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
-        _jspx_th_n_005fscript_005f12.doTag();
+        _jspx_th_tags_005fscript_005f12.setJspContext(_jspx_page_context);
+        _jspx_th_tags_005fscript_005f12.setUrl("/js/ui/users/users.js");
+        _jspx_th_tags_005fscript_005f12.setVersion((java.lang.String) PageContextImpl.evaluateExpression("${buildVersion}", java.lang.String.class, _jspx_page_context, null));
+        _jspx_th_tags_005fscript_005f12.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fi18n_005f1(PageContext _jspx_page_context)
+    private boolean _jspx_meth_js_005fi18n_005f1(PageContext _jspx_page_context)
             throws Throwable {
-        i18n_tag _jspx_th_n_005fi18n_005f1 = new i18n_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fi18n_005f1);
+        i18n_tag _jspx_th_js_005fi18n_005f1 = new i18n_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_js_005fi18n_005f1);
         }
-        _jspx_th_n_005fi18n_005f1.setJspContext(_jspx_page_context);
+        _jspx_th_js_005fi18n_005f1.setJspContext(_jspx_page_context);
         // Fragment 7 fills i18nRegistry with the delete dialog's button, label and message texts.
-        _jspx_th_n_005fi18n_005f1.setJspBody(new BodyFragment(7, _jspx_page_context, _jspx_th_n_005fi18n_005f1, null));
-        _jspx_th_n_005fi18n_005f1.doTag();
+        _jspx_th_js_005fi18n_005f1.setJspBody(new BodyFragment(7, _jspx_page_context, _jspx_th_js_005fi18n_005f1, null));
+        _jspx_th_js_005fi18n_005f1.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_n_005fi18n_005f2(PageContext _jspx_page_context)
+    private boolean _jspx_meth_js_005fi18n_005f2(PageContext _jspx_page_context)
             throws Throwable {
-        i18n_tag _jspx_th_n_005fi18n_005f2 = new i18n_tag();
-        if (_jsp_resourceInjector != null) {
-          _jsp_resourceInjector.inject(_jspx_th_n_005fi18n_005f2);
+        i18n_tag _jspx_th_js_005fi18n_005f2 = new i18n_tag();
+        if (_jspx_resourceInjector != null) {
+          _jspx_resourceInjector.inject(_jspx_th_js_005fi18n_005f2);
         }
-        _jspx_th_n_005fi18n_005f2.setJspContext(_jspx_page_context);
+        _jspx_th_js_005fi18n_005f2.setJspContext(_jspx_page_context);
         // This step comes after the registry-filling fragment and the controller start script.
         // Moving it before them changes what the registry holds when it runs.
-        _jspx_th_n_005fi18n_005f2.setFlush(new Boolean(true));
-        _jspx_th_n_005fi18n_005f2.doTag();
+        _jspx_th_js_005fi18n_005f2.setFlush(new Boolean(true));
+        _jspx_th_js_005fi18n_005f2.doTag();
         return false;
     }
 
-    private boolean _jspx_meth_c_005fset_005f13(JspTag _jspx_th_n_005fi18n_005f1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_005fset_005f13(JspTag _jspx_th_js_005fi18n_005f1, PageContext _jspx_page_context)
             throws Throwable {
         SetTag _jspx_th_c_005fset_005f13 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005ftarget_005fproperty.get(SetTag.class);
         _jspx_th_c_005fset_005f13.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fset_005f13.setParent(new TagAdapter((SimpleTag) _jspx_th_n_005fi18n_005f1));
+        _jspx_th_c_005fset_005f13.setParent(new TagAdapter((SimpleTag) _jspx_th_js_005fi18n_005f1));
         _jspx_th_c_005fset_005f13.setTarget(PageContextImpl.evaluateExpression("${i18nRegistry}", java.lang.Object.class, _jspx_page_context, null));
         _jspx_th_c_005fset_005f13.setProperty("UsersConfirmDeleteDialog.Buttons.OK");
         int _jspx_eval_c_005fset_005f13 = _jspx_th_c_005fset_005f13.doStartTag();
@@ -2508,11 +2508,11 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_005fset_005f14(JspTag _jspx_th_n_005fi18n_005f1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_005fset_005f14(JspTag _jspx_th_js_005fi18n_005f1, PageContext _jspx_page_context)
             throws Throwable {
         SetTag _jspx_th_c_005fset_005f14 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005ftarget_005fproperty.get(SetTag.class);
         _jspx_th_c_005fset_005f14.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fset_005f14.setParent(new TagAdapter((SimpleTag) _jspx_th_n_005fi18n_005f1));
+        _jspx_th_c_005fset_005f14.setParent(new TagAdapter((SimpleTag) _jspx_th_js_005fi18n_005f1));
         _jspx_th_c_005fset_005f14.setTarget(PageContextImpl.evaluateExpression("${i18nRegistry}", java.lang.Object.class, _jspx_page_context, null));
         _jspx_th_c_005fset_005f14.setProperty("UsersConfirmDeleteDialog.Buttons.CANCEL");
         int _jspx_eval_c_005fset_005f14 = _jspx_th_c_005fset_005f14.doStartTag();
@@ -2554,11 +2554,11 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_005fset_005f15(JspTag _jspx_th_n_005fi18n_005f1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_005fset_005f15(JspTag _jspx_th_js_005fi18n_005f1, PageContext _jspx_page_context)
             throws Throwable {
         SetTag _jspx_th_c_005fset_005f15 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005ftarget_005fproperty.get(SetTag.class);
         _jspx_th_c_005fset_005f15.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fset_005f15.setParent(new TagAdapter((SimpleTag) _jspx_th_n_005fi18n_005f1));
+        _jspx_th_c_005fset_005f15.setParent(new TagAdapter((SimpleTag) _jspx_th_js_005fi18n_005f1));
         _jspx_th_c_005fset_005f15.setTarget(PageContextImpl.evaluateExpression("${i18nRegistry}", java.lang.Object.class, _jspx_page_context, null));
         _jspx_th_c_005fset_005f15.setProperty("UsersConfirmDeleteDialog.Labels.OWNED_ACCOUNTS");
         int _jspx_eval_c_005fset_005f15 = _jspx_th_c_005fset_005f15.doStartTag();
@@ -2600,11 +2600,11 @@ public final class manage_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_c_005fset_005f16(JspTag _jspx_th_n_005fi18n_005f1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_005fset_005f16(JspTag _jspx_th_js_005fi18n_005f1, PageContext _jspx_page_context)
             throws Throwable {
         SetTag _jspx_th_c_005fset_005f16 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005ftarget_005fproperty.get(SetTag.class);
         _jspx_th_c_005fset_005f16.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fset_005f16.setParent(new TagAdapter((SimpleTag) _jspx_th_n_005fi18n_005f1));
+        _jspx_th_c_005fset_005f16.setParent(new TagAdapter((SimpleTag) _jspx_th_js_005fi18n_005f1));
         _jspx_th_c_005fset_005f16.setTarget(PageContextImpl.evaluateExpression("${i18nRegistry}", java.lang.Object.class, _jspx_page_context, null));
         _jspx_th_c_005fset_005f16.setProperty("UsersConfirmDeleteDialog.Messages.CONFIRM_DELETE");
         int _jspx_eval_c_005fset_005f16 = _jspx_th_c_005fset_005f16.doStartTag();
