@@ -154,23 +154,20 @@ public final class tagDynamicAttributes_tag extends SimpleTagSupport implements 
             if (setTagAttributes(_jspx_page_context))
                 return;
         } catch (Throwable _jspx_exception) {
-            // Runs once. SkipPageException, IOException, IllegalStateException and JspException
-            // are rethrown unchanged. Any other Throwable is wrapped in a JspException.
-            while (true) {
-                if ((_jspx_exception instanceof SkipPageException)) throw ((SkipPageException) _jspx_exception);
-                if ((_jspx_exception instanceof java.io.IOException))
-                    throw ((java.io.IOException) _jspx_exception);
-                if ((_jspx_exception instanceof IllegalStateException))
-                    throw ((IllegalStateException) _jspx_exception);
-                if ((_jspx_exception instanceof JspException))
-                    throw ((JspException) _jspx_exception);
-                throw new JspException(_jspx_exception);
-            }
+            // SkipPageException, IOException, IllegalStateException and JspException are rethrown
+            // unchanged. Any other Throwable is wrapped in a JspException.
+            if ((_jspx_exception instanceof SkipPageException)) throw ((SkipPageException) _jspx_exception);
+            if ((_jspx_exception instanceof java.io.IOException))
+                throw ((java.io.IOException) _jspx_exception);
+            if ((_jspx_exception instanceof IllegalStateException))
+                throw ((IllegalStateException) _jspx_exception);
+            if ((_jspx_exception instanceof JspException))
+                throw ((JspException) _jspx_exception);
+            throw new JspException(_jspx_exception);
         } finally {
             // This runs on both normal exit and exceptions, so the caller sees whatever
             // tagAttributes and tagIdValue were set before any failure.
-            JspContextWrapper ctxWrapper = (JspContextWrapper)this.jspContext;
-            ctxWrapper.syncEndTagFile();
+            ((JspContextWrapper) this.jspContext).syncEndTagFile();
             // Pools are created at the start of every doTag and released here. A handler is never
             // kept between invocations.
             _jspDestroy();
