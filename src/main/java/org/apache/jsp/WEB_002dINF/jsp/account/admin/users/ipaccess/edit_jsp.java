@@ -976,17 +976,17 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_tags_link_0(final JspTag parent, final PageContext pageContext, final int[] push_body_count) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final link_tag link_tag = new link_tag();
+        final link_tag link_tag_0 = new link_tag();
         if (_jspx_resourceInjector != null) {
-            _jspx_resourceInjector.inject(link_tag);
+            _jspx_resourceInjector.inject(link_tag_0);
         }
-        link_tag.setJspContext(pageContext);
-        link_tag.setParent(parent);
-        link_tag.setUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${entry.key}", java.lang.String.class, pageContext, null));
+        link_tag_0.setJspContext(pageContext);
+        link_tag_0.setParent(parent);
+        link_tag_0.setUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${entry.key}", java.lang.String.class, pageContext, null));
         // The push-body counter is shared with the loop, so pushes done by the fragment are
         // counted too.
-        link_tag.setJspBody(new edit_jspHelper(0, pageContext, link_tag, push_body_count));
-        link_tag.doTag();
+        link_tag_0.setJspBody(new edit_jspHelper(0, pageContext, link_tag_0, push_body_count));
+        link_tag_0.doTag();
         return false;
     }
 
@@ -1141,15 +1141,15 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_tags_link_1(final JspTag parent, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final link_tag link_tag = new link_tag();
+        final link_tag link_tag_0 = new link_tag();
         if (_jspx_resourceInjector != null) {
-            _jspx_resourceInjector.inject(link_tag);
+            _jspx_resourceInjector.inject(link_tag_0);
         }
-        link_tag.setJspContext(pageContext);
-        link_tag.setParent(parent);
-        link_tag.setUrl("/accounts/ChangePassword");
-        link_tag.setJspBody(new edit_jspHelper(1, pageContext, link_tag, null));
-        link_tag.doTag();
+        link_tag_0.setJspContext(pageContext);
+        link_tag_0.setParent(parent);
+        link_tag_0.setUrl("/accounts/ChangePassword");
+        link_tag_0.setJspBody(new edit_jspHelper(1, pageContext, link_tag_0, null));
+        link_tag_0.doTag();
         return false;
     }
 
@@ -1257,20 +1257,20 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_tags_image_0(final JspTag parent, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final image_tag image_tag = new image_tag();
+        final image_tag image_tag_0 = new image_tag();
         if (_jspx_resourceInjector != null) {
-            _jspx_resourceInjector.inject(image_tag);
+            _jspx_resourceInjector.inject(image_tag_0);
         }
-        image_tag.setJspContext(pageContext);
-        image_tag.setParent(parent);
-        image_tag.setSource((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${urlBrandingLogoUrl}", java.lang.String.class, pageContext, null));
-        image_tag.setDynamicAttribute(null, "id", new String("logo"));
+        image_tag_0.setJspContext(pageContext);
+        image_tag_0.setParent(parent);
+        image_tag_0.setSource((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${urlBrandingLogoUrl}", java.lang.String.class, pageContext, null));
+        image_tag_0.setDynamicAttribute(null, "id", new String("logo"));
         final BodyContent bodyContent = pageContext.pushBody();
         if (_jspx_meth_fmt_message_9(parent, pageContext)) return true;
         final java.lang.String description = bodyContent.getString();
         pageContext.popBody();
-        image_tag.setDescription(description);
-        image_tag.doTag();
+        image_tag_0.setDescription(description);
+        image_tag_0.doTag();
         return false;
     }
 
@@ -1313,20 +1313,20 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_tags_image_1(final JspTag parent, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final image_tag image_tag = new image_tag();
+        final image_tag image_tag_0 = new image_tag();
         if (_jspx_resourceInjector != null) {
-            _jspx_resourceInjector.inject(image_tag);
+            _jspx_resourceInjector.inject(image_tag_0);
         }
-        image_tag.setJspContext(pageContext);
-        image_tag.setParent(parent);
-        image_tag.setSource("/img/domain/logo.gif");
-        image_tag.setDynamicAttribute(null, "id", new String("logo"));
+        image_tag_0.setJspContext(pageContext);
+        image_tag_0.setParent(parent);
+        image_tag_0.setSource("/img/domain/logo.gif");
+        image_tag_0.setDynamicAttribute(null, "id", new String("logo"));
         final BodyContent bodyContent = pageContext.pushBody();
         if (_jspx_meth_fmt_message_10(parent, pageContext)) return true;
         final java.lang.String description = bodyContent.getString();
         pageContext.popBody();
-        image_tag.setDescription(description);
-        image_tag.doTag();
+        image_tag_0.setDescription(description);
+        image_tag_0.doTag();
         return false;
     }
 
@@ -1369,20 +1369,20 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_tags_image_2(final JspTag parent, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final image_tag image_tag = new image_tag();
+        final image_tag image_tag_0 = new image_tag();
         if (_jspx_resourceInjector != null) {
-            _jspx_resourceInjector.inject(image_tag);
+            _jspx_resourceInjector.inject(image_tag_0);
         }
-        image_tag.setJspContext(pageContext);
-        image_tag.setParent(parent);
-        image_tag.setSource("/img/logo.gif");
-        image_tag.setDynamicAttribute(null, "id", new String("logo"));
+        image_tag_0.setJspContext(pageContext);
+        image_tag_0.setParent(parent);
+        image_tag_0.setSource("/img/logo.gif");
+        image_tag_0.setDynamicAttribute(null, "id", new String("logo"));
         final BodyContent bodyContent = pageContext.pushBody();
         if (_jspx_meth_fmt_message_11(parent, pageContext)) return true;
         final java.lang.String description = bodyContent.getString();
         pageContext.popBody();
-        image_tag.setDescription(description);
-        image_tag.doTag();
+        image_tag_0.setDescription(description);
+        image_tag_0.doTag();
         return false;
     }
 
@@ -1442,14 +1442,14 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_tags_link_2(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final link_tag link_tag = new link_tag();
+        final link_tag link_tag_0 = new link_tag();
         if (_jspx_resourceInjector != null) {
-            _jspx_resourceInjector.inject(link_tag);
+            _jspx_resourceInjector.inject(link_tag_0);
         }
-        link_tag.setJspContext(pageContext);
-        link_tag.setUrl("/accounts/ManageAccount");
-        link_tag.setJspBody(new edit_jspHelper(2, pageContext, link_tag, null));
-        link_tag.doTag();
+        link_tag_0.setJspContext(pageContext);
+        link_tag_0.setUrl("/accounts/ManageAccount");
+        link_tag_0.setJspBody(new edit_jspHelper(2, pageContext, link_tag_0, null));
+        link_tag_0.doTag();
         return false;
     }
 
@@ -1470,14 +1470,14 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_tags_link_3(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final link_tag link_tag = new link_tag();
+        final link_tag link_tag_0 = new link_tag();
         if (_jspx_resourceInjector != null) {
-            _jspx_resourceInjector.inject(link_tag);
+            _jspx_resourceInjector.inject(link_tag_0);
         }
-        link_tag.setJspContext(pageContext);
-        link_tag.setUrl("/accounts/ManageUsers");
-        link_tag.setJspBody(new edit_jspHelper(3, pageContext, link_tag, null));
-        link_tag.doTag();
+        link_tag_0.setJspContext(pageContext);
+        link_tag_0.setUrl("/accounts/ManageUsers");
+        link_tag_0.setJspBody(new edit_jspHelper(3, pageContext, link_tag_0, null));
+        link_tag_0.doTag();
         return false;
     }
 
@@ -1661,13 +1661,13 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_tags_label_0(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final label_tag label_tag = new label_tag();
+        final label_tag label_tag_0 = new label_tag();
         if (_jspx_resourceInjector != null) {
-            _jspx_resourceInjector.inject(label_tag);
+            _jspx_resourceInjector.inject(label_tag_0);
         }
-        label_tag.setJspContext(pageContext);
-        label_tag.setJspBody(new edit_jspHelper(6, pageContext, label_tag, null));
-        label_tag.doTag();
+        label_tag_0.setJspContext(pageContext);
+        label_tag_0.setJspBody(new edit_jspHelper(6, pageContext, label_tag_0, null));
+        label_tag_0.doTag();
         return false;
     }
 
@@ -1782,14 +1782,14 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_tags_time_0(final JspTag parent, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final time_tag time_tag = new time_tag();
+        final time_tag time_tag_0 = new time_tag();
         if (_jspx_resourceInjector != null) {
-            _jspx_resourceInjector.inject(time_tag);
+            _jspx_resourceInjector.inject(time_tag_0);
         }
-        time_tag.setJspContext(pageContext);
-        time_tag.setParent(parent);
-        time_tag.setValue((java.lang.Long) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.timeout}", java.lang.Long.class, pageContext, null));
-        time_tag.doTag();
+        time_tag_0.setJspContext(pageContext);
+        time_tag_0.setParent(parent);
+        time_tag_0.setValue((java.lang.Long) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.timeout}", java.lang.Long.class, pageContext, null));
+        time_tag_0.doTag();
         return false;
     }
 
@@ -1823,14 +1823,14 @@ public final class edit_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_tags_time_1(final JspTag parent, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final time_tag time_tag = new time_tag();
+        final time_tag time_tag_0 = new time_tag();
         if (_jspx_resourceInjector != null) {
-            _jspx_resourceInjector.inject(time_tag);
+            _jspx_resourceInjector.inject(time_tag_0);
         }
-        time_tag.setJspContext(pageContext);
-        time_tag.setParent(parent);
-        time_tag.setValue((java.lang.Long) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.gracePeriod}", java.lang.Long.class, pageContext, null));
-        time_tag.doTag();
+        time_tag_0.setJspContext(pageContext);
+        time_tag_0.setParent(parent);
+        time_tag_0.setValue((java.lang.Long) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${requestScope.autoLogout.gracePeriod}", java.lang.Long.class, pageContext, null));
+        time_tag_0.doTag();
         return false;
     }
 
